@@ -33,7 +33,7 @@ public interface F1918RBody extends XmlObject {
      * stay identical to the one recorded in that type system. The hex-like suffix is part of the
      * key and must not be edited.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f1918rbody8243type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f1918rbody7b00type");
 
     /**
      * Gets the "datosEntrada" element
@@ -325,7 +325,7 @@ public interface F1918RBody extends XmlObject {
      * value, which validate() checks against the Estado restriction.
      */
     public static interface Estado extends XmlString {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estado0ce9attrtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estado451aattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -361,7 +361,7 @@ public interface F1918RBody extends XmlObject {
      * was at 1 moves to 2. removeDocAnexo(1) then moves it back.
      */
     public static interface DocAnexos extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docanexose77belemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docanexosbcc8elemtype");
 
         /**
          * Gets array of all "docAnexo" elements
@@ -432,7 +432,7 @@ public interface F1918RBody extends XmlObject {
      * cuentasVista.
      */
     public static interface Productos extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("productosf0b2elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("productosda71elemtype");
 
         /**
          * Gets the "cuentasVista" element
@@ -610,7 +610,7 @@ public interface F1918RBody extends XmlObject {
          * own indexes.
          */
         public static interface OtrosProductos extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otrosproductos8ea0elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otrosproductosfa43elemtype");
 
             /**
              * Gets array of all "otroProducto" elements
@@ -675,7 +675,7 @@ public interface F1918RBody extends XmlObject {
          * filled in.
          */
         public static interface Tarjetas extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tarjetas6664elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tarjetas1affelemtype");
 
             /**
              * Gets array of all "tarjeta" elements
@@ -740,7 +740,7 @@ public interface F1918RBody extends XmlObject {
          * sizeOfCajaSeguridadArray() - 1.
          */
         public static interface CajasSeguridad extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cajasseguridadca30elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cajasseguridad30b3elemtype");
 
             /**
              * Gets array of all "cajaSeguridad" elements
@@ -805,7 +805,7 @@ public interface F1918RBody extends XmlObject {
          * any insert or remove.
          */
         public static interface Seguros extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("seguros1324elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("seguros063felemtype");
 
             /**
              * Gets array of all "seguro" elements
@@ -870,7 +870,7 @@ public interface F1918RBody extends XmlObject {
          * to sizeOfPrestamoArray().
          */
         public static interface Prestamos extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prestamos8862elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prestamos38c1elemtype");
 
             /**
              * Gets array of all "prestamo" elements
@@ -935,7 +935,7 @@ public interface F1918RBody extends XmlObject {
          * sizeOfFondoPensionesArray() returns 0 and getFondoPensionesArray() holds no entries.
          */
         public static interface FondosPensiones extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondospensionesa1e7elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondospensiones4fdcelemtype");
 
             /**
              * Gets array of all "fondoPensiones" elements
@@ -1000,7 +1000,7 @@ public interface F1918RBody extends XmlObject {
          * removing several entries in a loop is done from the highest index down.
          */
         public static interface FondosInversion extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondosinversionf3feelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondosinversion40a5elemtype");
 
             /**
              * Gets array of all "fondoInversion" elements
@@ -1065,7 +1065,7 @@ public interface F1918RBody extends XmlObject {
          * run from 0 to sizeOfCuentaValoresArray() - 1.
          */
         public static interface CuentasValores extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvalores82a5elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvalores86deelemtype");
 
             /**
              * Gets array of all "cuentaValores" elements
@@ -1130,7 +1130,7 @@ public interface F1918RBody extends XmlObject {
          * addNewCuentaPlazo() appends at index sizeOfCuentaPlazoArray().
          */
         public static interface CuentasPlazo extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasplazo794delemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasplazo6536elemtype");
 
             /**
              * Gets array of all "cuentaPlazo" elements
@@ -1195,7 +1195,7 @@ public interface F1918RBody extends XmlObject {
          * run from 0 to sizeOfCuentaVistaArray() - 1.
          */
         public static interface CuentasVista extends XmlObject {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvista0880elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvistabc63elemtype");
 
             /**
              * Gets array of all "cuentaVista" elements
@@ -1262,7 +1262,7 @@ public interface F1918RBody extends XmlObject {
      * before the change points at a different entry afterwards.
      */
     public static interface PersRel extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("persrel3d62elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("persrel23c1elemtype");
 
         /**
          * Gets array of all "relacion" elements
@@ -1331,7 +1331,7 @@ public interface F1918RBody extends XmlObject {
      * PERSONAJUR and in the second PERSONAJURT.
      */
     public static interface PersonasJuridicas extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasjuridicas50c6elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasjuridicas7cddelemtype");
 
         /**
          * Gets array of all "personaJuridica" elements
@@ -1441,7 +1441,7 @@ public interface F1918RBody extends XmlObject {
      * Entries in the first list are PERSONAFIS and in the second PERSONAFIST.
      */
     public static interface PersonasFisicas extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasfisicasac34elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasfisicas8f2felemtype");
 
         /**
          * Gets array of all "personaFisica" elements
@@ -1551,7 +1551,7 @@ public interface F1918RBody extends XmlObject {
      * are filled via addNew rather than from a String.
      */
     public static interface DatosEntrada extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentradacb0belemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentrada4b38elemtype");
 
         /**
          * Gets the "nombreSO" element
@@ -1791,7 +1791,7 @@ public interface F1918RBody extends XmlObject {
          * setCDSOLICITU(42L) stores the element text "42", and getCDSOLICITU then returns 42.
          */
         public static interface CDSOLICITU extends XmlLong {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdsolicituaabeelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdsolicitu61e5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1824,7 +1824,7 @@ public interface F1918RBody extends XmlObject {
          * builds a detached value for xsetResumen.
          */
         public static interface Resumen extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumene82eelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumend275elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1853,7 +1853,7 @@ public interface F1918RBody extends XmlObject {
          * checked against it only by validate().
          */
         public static interface NombreRepr extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepr2841elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepr94c2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1882,7 +1882,7 @@ public interface F1918RBody extends XmlObject {
          * xsetRefSujOblig.
          */
         public static interface RefSujOblig extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refsujoblig24cdelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refsujoblig29b6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1912,7 +1912,7 @@ public interface F1918RBody extends XmlObject {
          * getTipSujOblig returns only the Enum constant.
          */
         public static interface TipSujOblig extends TIPSUJOBENUM {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujoblig3bc5elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujobligf1beelemtype");
 
             /**
              * These fields are plain references to the TIPSUJOBENUM constants, so each name here
@@ -1966,7 +1966,7 @@ public interface F1918RBody extends XmlObject {
          * restriction is applied when the document is validated.
          */
         public static interface NIFSujOblig extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig6855elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig572eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1994,7 +1994,7 @@ public interface F1918RBody extends XmlObject {
          * nombreSO has its own string-derived type, used by xgetNombreSO and xsetNombreSO.
          */
         public static interface NombreSO extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombreso895aelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombreso56c9elemtype");
 
             /**
              * A factory class with static methods for creating instances

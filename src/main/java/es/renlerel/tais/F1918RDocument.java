@@ -15,7 +15,7 @@ public interface F1918RDocument extends org.apache.xmlbeans.XmlObject
      * match that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("f1918rea35doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("f1918r114edoctype");
     
     /**
      * Gets the "F1918R" element
@@ -45,7 +45,7 @@ public interface F1918RDocument extends org.apache.xmlbeans.XmlObject
          * creation is offered here; parse through the outer document Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("f1918rbbaeelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("f1918r6ef5elemtype");
         
         /**
          * Gets the "F1918RCabecera" element

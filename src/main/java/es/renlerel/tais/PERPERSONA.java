@@ -19,7 +19,7 @@ public interface PERPERSONA extends XmlObject
      * and must be given values before an instance can be valid.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("perpersonacaf3type");
+        TypeSystemHolder.typeSystem.resolveHandle("perpersona4850type");
     
     /**
      * Gets the "CDTIPREPEPE" element
@@ -138,7 +138,7 @@ public interface PERPERSONA extends XmlObject
          * this type restricts XmlString directly rather than a shared base.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdperpersona5c23attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdperpersonadd20attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -181,7 +181,7 @@ public interface PERPERSONA extends XmlObject
          * Build the value with the Factory of the element being set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdpersonab127delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdpersonabf206elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -214,7 +214,7 @@ public interface PERPERSONA extends XmlObject
          * This type is distinct from CDPERSONAB even though both share the CDPERSONA base.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdpersonaae77celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdpersonaabce7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -248,7 +248,7 @@ public interface PERPERSONA extends XmlObject
          * Factory belong to the element, not to the base enumeration.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdtiprepepe80c6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdtiprepepe4cddelemtype");
         
         /**
          * Each field holds the same Enum reference as the TIPRELPPENUM constant it names. A value

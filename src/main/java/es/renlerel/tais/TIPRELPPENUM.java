@@ -170,16 +170,10 @@ public interface TIPRELPPENUM extends XmlString
                 new Enum("27-Titular real (beneficial owner)", INT_X_27_TITULAR_REAL_BENEFICIAL_OWNER),
         });
         /**
-         * Deserialization goes through readResolve, which maps intValue() back to the shared
-         * instance with forInt. This keeps == comparisons valid after a round trip, but only while
-         * the codes stay unchanged: renumbering makes old serialized data resolve to a different
-         * value.
+         * readResolve maps intValue() back to the shared instance, so == still holds after
+         * deserialization.
          */
         private static final long serialVersionUID = 1L;
-        
-        // Intern constructor
-        private Enum( java.lang.String s, int i )
-        {   super( s, i ); }
         
         // Factory methods
         public static Enum forString( java.lang.String s )
@@ -187,6 +181,10 @@ public interface TIPRELPPENUM extends XmlString
         
         public static Enum forInt( int i )
         {   return (Enum) table.forInt( i ); }
+        
+        // Intern constructor
+        private Enum( java.lang.String s, int i )
+        {   super( s, i ); }
         
         // Read method for serialization
         private Object readResolve()
