@@ -28,7 +28,7 @@ public interface ASUNTO extends XmlObject
      * optional element.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("asuntof5fctype");
+            TypeSystemHolder.typeSystem.resolveHandle("asunto7e67type");
     
     /**
      * Gets the "CD_ASUNTO" element
@@ -204,7 +204,7 @@ public interface ASUNTO extends XmlObject
          * and setCDASUNTO use int.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cdasunto08afelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cdasuntoc214elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -240,7 +240,7 @@ public interface ASUNTO extends XmlObject
          * from CDASUNTO even though they share a base.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cdanoasuntfad0elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cdanoasunt1413elemtype");
         
         /**
          * A factory class with static methods for creating instances

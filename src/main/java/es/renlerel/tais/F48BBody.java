@@ -17,7 +17,7 @@ public interface F48BBody extends org.apache.xmlbeans.XmlObject {
      * xgetF48Bword and xsetF48Bword. Unlike DatosEntrada, this is a named type with parse methods
      * of its own.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48bbody4fc8type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48bbody5e1btype");
 
     /**
      * Gets the "DatosEntrada" element
@@ -71,7 +71,7 @@ public interface F48BBody extends org.apache.xmlbeans.XmlObject {
          * which cannot signal an absent element. xgetCDSOLICITU exposes the XML object instead.
          * NumAsunto and RegSalida are complex children, created with addNew.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentrada2a90elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentradadc53elemtype");
 
         /**
          * Gets the "NombreSO" element
@@ -276,7 +276,7 @@ public interface F48BBody extends org.apache.xmlbeans.XmlObject {
              * Restriction of xs:string for the NombreSO element. Its facets come from the schema
              * and are enforced only on validation, not by setNombreSO(String).
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombreso309felemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombreso9824elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -317,7 +317,7 @@ public interface F48BBody extends org.apache.xmlbeans.XmlObject {
              * Restriction of xs:string for the NIFSujOblig element. getNIFSujOblig returns the
              * stored text as it is, and the restriction is checked only on validation.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig925aelemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig6dc9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -358,7 +358,7 @@ public interface F48BBody extends org.apache.xmlbeans.XmlObject {
              * Narrows TIPSUJOBENUM for this element only. Values are still exchanged as
              * TIPSUJOBENUM.Enum by getTipSujOblig and setTipSujOblig.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujoblig81caelemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujoblig6c59elemtype");
 
             /**
              * These alias the base type's constants and are the same references. An == comparison
@@ -418,7 +418,7 @@ public interface F48BBody extends org.apache.xmlbeans.XmlObject {
              * Restriction of xs:string for the NombreRepr element, with the same deferred facet
              * checking as NombreSO.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepr5d46elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepr005delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -458,7 +458,7 @@ public interface F48BBody extends org.apache.xmlbeans.XmlObject {
              * Restriction of xs:string for the ResumenSol element. Any length or pattern limits
              * apply only when the document is validated.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumensolc8d5elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumensol06aeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -499,7 +499,7 @@ public interface F48BBody extends org.apache.xmlbeans.XmlObject {
              * 9223372036854775807, equals Java's long range, so getCDSOLICITU and setCDSOLICITU
              * never overflow. Narrower facets are checked only on validation.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdsolicitu5b03elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdsolicituba40elemtype");
 
             /**
              * A factory class with static methods for creating instances

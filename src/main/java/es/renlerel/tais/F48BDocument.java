@@ -14,7 +14,7 @@ public interface F48BDocument extends org.apache.xmlbeans.XmlObject {
      * Handle into the shared type system from TypeSystemHolder. All factories in this file resolve
      * F48BDocument through it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48b7e3adoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48bfde9doctype");
 
     /**
      * Gets the "F48B" element
@@ -42,7 +42,7 @@ public interface F48BDocument extends org.apache.xmlbeans.XmlObject {
          * Content of the F48B root: F48BCabecera of type HEAD plus an F48BBody. The header type is
          * HEAD, whereas F27R uses HEADR.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48be20eelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48b1495elemtype");
 
         /**
          * Gets the "F48BCabecera" element

@@ -32,7 +32,7 @@ public interface F48BRBody extends XmlObject
      * passes this field, and it is resolved once, when the interface is first initialized, so a
      * wrong handle breaks all of them together.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48brbody9998type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48brbody4e4btype");
 
     /**
      * DatosEntrada is nested inside this type, so its fields are reached only through this child
@@ -207,7 +207,7 @@ public interface F48BRBody extends XmlObject
          * Same handle rule as F48BRBody.type: it must match the type system's entry for the estado
          * attribute type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estado2232attrtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estadod8f1attrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -243,7 +243,7 @@ public interface F48BRBody extends XmlObject
         /**
          * Handle for the datosEntrada element type. All DatosEntrada.Factory calls depend on it.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentrada17d0elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentrada9713elemtype");
 
         java.lang.String getNombreSO();
 
@@ -371,7 +371,7 @@ public interface F48BRBody extends XmlObject
              * CDSOLICITU restricts xs:long, so every valid value fits a Java long. xsetCDSOLICITU
              * takes this typed form when facet checks are wanted.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdsolicituf5bdelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdsolicitu76c6elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -400,7 +400,7 @@ public interface F48BRBody extends XmlObject
          * This is an atomic type that is a restriction of xs:string.
          */
         interface Resumen extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumen4a4delemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumenb436elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -429,7 +429,7 @@ public interface F48BRBody extends XmlObject
          * This is an atomic type that is a restriction of xs:string.
          */
         interface NombreRepr extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepr3bdaelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrereprf449elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -458,7 +458,7 @@ public interface F48BRBody extends XmlObject
          * This is an atomic type that is a restriction of xs:string.
          */
         interface RefSujOblig extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refsujoblig7dceelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refsujobligf0d5elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -487,7 +487,7 @@ public interface F48BRBody extends XmlObject
          * This is an atomic type that is a restriction of TIPSUJOBENUM.
          */
         interface TipSujOblig extends TIPSUJOBENUM {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujobliga7d6elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujoblig07cdelemtype");
 
             /**
              * These constants refer to the same TIPSUJOBENUM.Enum instances, so == comparison
@@ -539,7 +539,7 @@ public interface F48BRBody extends XmlObject
          * This is an atomic type that is a restriction of xs:string.
          */
         interface NIFSujOblig extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujobliga946elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig345delemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -568,7 +568,7 @@ public interface F48BRBody extends XmlObject
          * This is an atomic type that is a restriction of xs:string.
          */
         interface NombreSO extends XmlString {
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombresod3a1elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombreso5562elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.

@@ -28,7 +28,7 @@ public interface F48BRDocument extends XmlObject
      * Document type wrapping the single F48BR root. Parse whole files into this type, not into
      * F48BR, and reach the root through getF48BR.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48brae2adoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48brcbf9doctype");
     
     /**
      * Gets the "F48BR" element
@@ -158,7 +158,7 @@ public interface F48BRDocument extends XmlObject
          * F48BR holds an F48BRCabecera of type HEADR and an F48BRBody. Building one from scratch
          * means calling addNew for each.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48br0ee4elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f48br827felemtype");
         
         /**
          * Gets the "F48BRCabecera" element

@@ -12,7 +12,7 @@ public interface FECHAGEN extends org.apache.xmlbeans.XmlString
      * entry in TypeSystemHolder's type system. A mismatch breaks every factory call at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fechagene2e6type");
+        TypeSystemHolder.typeSystem.resolveHandle("fechagen3b54type");
 
     /**
      * A factory class with static methods for creating instances

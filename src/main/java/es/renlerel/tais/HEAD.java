@@ -15,7 +15,7 @@ public interface HEAD extends org.apache.xmlbeans.XmlObject
      * instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("head4ba2type");
+        TypeSystemHolder.typeSystem.resolveHandle("headdd81type");
 
     /**
      * Gets the "EmailDest" element
@@ -241,7 +241,7 @@ public interface HEAD extends org.apache.xmlbeans.XmlObject
          * Type of the EmailDest element. xgetEmailDest returns it and xsetEmailDest takes it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("emaildest1bdcelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("emaildest1487elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -277,7 +277,7 @@ public interface HEAD extends org.apache.xmlbeans.XmlObject
          * the other interface's xset method takes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("nifsujobligb418elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig83cbelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -311,7 +311,7 @@ public interface HEAD extends org.apache.xmlbeans.XmlObject
          * converting.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("aliascifradod418elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("aliascifrado63cbelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -340,7 +340,7 @@ public interface HEAD extends org.apache.xmlbeans.XmlObject
          * xsetAliasFirma.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("aliasfirma1e01elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("aliasfirma5702elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -368,7 +368,7 @@ public interface HEAD extends org.apache.xmlbeans.XmlObject
          * EmailContent exists only on HEAD. HEADR has no matching element or accessor.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("emailcontent5d4belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("emailcontent00f8elemtype");
 
         /**
          * A factory class with static methods for creating instances

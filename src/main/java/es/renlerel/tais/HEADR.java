@@ -14,7 +14,7 @@ public interface HEADR extends org.apache.xmlbeans.XmlObject
      * only element with isSet and unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("headr2a2ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("headrdf61type");
 
     /**
      * Gets the "AliasCifrado" element
@@ -181,7 +181,7 @@ public interface HEADR extends org.apache.xmlbeans.XmlObject
          * HEADR's xsetNIFSujOblig.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig4d25elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig0257elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -215,7 +215,7 @@ public interface HEADR extends org.apache.xmlbeans.XmlObject
          * Separate from HEAD.AliasFirma, which resolves a different handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("aliasfirmae0ceelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("aliasfirma9600elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -247,7 +247,7 @@ public interface HEADR extends org.apache.xmlbeans.XmlObject
          * other's xset method takes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("aliascifrado6d25elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("aliascifrado2257elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface READONLY extends XmlObject {
      * IndexOutOfBoundsException. insertNAME and removeNAME shift the later elements. The xget and
      * xset forms work on XmlString, which keeps the typed XML value rather than a plain String.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("readonly2280type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("readonlye263type");
 
     /**
      * Gets an array of all "NAME" elements

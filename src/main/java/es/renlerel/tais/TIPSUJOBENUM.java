@@ -15,7 +15,7 @@ public interface TIPSUJOBENUM extends org.apache.xmlbeans.XmlString
      * into the holder's type system and must stay exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipsujobenumc2f4type");
+        TypeSystemHolder.typeSystem.resolveHandle("tipsujobenum5282type");
     
     /**
      * Each constant is looked up by its exact schema string, so it is the same object held in
