@@ -28,7 +28,7 @@ public interface CAJASEGURIDAD extends es.renlerel.tais.PRODUCTO
      * use the shared FECHAGEN type rather than a nested type of their own.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cajaseguridad34f9type");
+            TypeSystemHolder.typeSystem.resolveHandle("cajaseguridad1f0atype");
     
     /**
      * Gets the "CD_ENTIDAD" element
@@ -323,7 +323,7 @@ public interface CAJASEGURIDAD extends es.renlerel.tais.PRODUCTO
          * compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("gnproductoex7073elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("gnproductoex6f30elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface CAJASEGURIDAD extends es.renlerel.tais.PRODUCTO
          * restrict XmlString, so the xget and xset methods of one cannot take the other.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("gnproductobb46elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("gnproducto2f3eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -394,7 +394,7 @@ public interface CAJASEGURIDAD extends es.renlerel.tais.PRODUCTO
          * Element type for CD_OFICINA, a restriction of XmlString with its own handle.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cdoficina7153elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cdoficinae523elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -429,7 +429,7 @@ public interface CAJASEGURIDAD extends es.renlerel.tais.PRODUCTO
          * Element type for CD_ENTIDAD, a restriction of XmlString with its own handle.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cdentidad35b5elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cdentidadad01elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CUENTAGENERAL extends PRODUCTO
      * hidden here, so inside this interface the simple name type means the CUENTAGENERAL type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cuentageneral2af4type");
+        TypeSystemHolder.typeSystem.resolveHandle("cuentagenerale86ftype");
     
     /**
      * Gets the "CDENTIDAD" element
@@ -302,7 +302,7 @@ public interface CUENTAGENERAL extends PRODUCTO
          * rather than plain decimals.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnsaldo9376elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnsaldo902delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -350,7 +350,7 @@ public interface CUENTAGENERAL extends PRODUCTO
          * on through XmlOptions.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnproductoex666eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnproductoex1c35elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -394,7 +394,7 @@ public interface CUENTAGENERAL extends PRODUCTO
          * is a different Java type, so a value of one cannot be passed to the other's xset method.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnproductob141elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnproducto2bc2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -436,7 +436,7 @@ public interface CUENTAGENERAL extends PRODUCTO
          * instances of it, while getCDOFICINA reads the same content back as a String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdoficina674eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdoficina3755elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -478,7 +478,7 @@ public interface CUENTAGENERAL extends PRODUCTO
          * CUENTAGENERAL.type or XmlString.type, because the nearer declaration hides the others.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdentidad2bb0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdentidadff33elemtype");
         
         /**
          * A factory class with static methods for creating instances

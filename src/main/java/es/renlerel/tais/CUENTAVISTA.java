@@ -16,7 +16,7 @@ public interface CUENTAVISTA extends PRODUCTO
      * and xset methods do not accept each other's values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cuentavistac26ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("cuentavista4054type");
     
     /**
      * Gets the "CDENTIDAD" element
@@ -332,7 +332,7 @@ public interface CUENTAVISTA extends PRODUCTO
          * not an unrestricted decimal.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnsaldo6371elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnsaldobf92elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -382,7 +382,7 @@ public interface CUENTAVISTA extends PRODUCTO
          * on validation on set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnproductoex9469elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnproductoexad9aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -426,7 +426,7 @@ public interface CUENTAVISTA extends PRODUCTO
          * CUENTAVISTA.type and XmlString.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnproducto77fcelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnproducto3c67elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -469,7 +469,7 @@ public interface CUENTAVISTA extends PRODUCTO
          * setGNDIGCONTR.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gndigcontr66deelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gndigcontr29c5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -513,7 +513,7 @@ public interface CUENTAVISTA extends PRODUCTO
          * xgetCDOFICINA returns its own interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdoficina4d49elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdoficina10baelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -555,7 +555,7 @@ public interface CUENTAVISTA extends PRODUCTO
          * null when the element is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdentidadc22belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdentidad3818elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface DIVISAENUM extends XmlString
      * interface is initialised. The handle string must stay in step with that type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("divisaenumb11atype");
+            TypeSystemHolder.typeSystem.resolveHandle("divisaenum40a8type");
     
     /**
      * Returns the current value as an enum object. Cast it to DIVISAENUM.Enum to switch on

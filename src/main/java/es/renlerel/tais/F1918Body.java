@@ -27,7 +27,7 @@ public interface F1918Body extends XmlObject
 	 * method, triggers that lookup.
 	 */
 	public static final SchemaType type = (SchemaType)
-		TypeSystemHolder.typeSystem.resolveHandle("f1918body25bdtype");
+		TypeSystemHolder.typeSystem.resolveHandle("f1918body46c6type");
 
     /**
      * Static entry points for creating or reading an F1918Body. All of them go through
@@ -269,7 +269,7 @@ public interface F1918Body extends XmlObject
          * type's handle does.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("productosad6eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("productosb535elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface F1918Body extends XmlObject
              * insertNewTarjeta(i) shifts the entry at i and the entries after it one place along.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tarjetasb97celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("tarjetas2ae7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -511,7 +511,7 @@ public interface F1918Body extends XmlObject
              * counting as the other lists: indexes from 0 to sizeOfCajaSeguridadArray() minus one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cajasseguridadac30elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cajasseguridad8eb3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -588,7 +588,7 @@ public interface F1918Body extends XmlObject
              * lists; removePrestamo(i) closes the gap it leaves.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("prestamos5fbeelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("prestamos4ce5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -666,7 +666,7 @@ public interface F1918Body extends XmlObject
              * the containing element tells which kind of product it records.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("fondospensiones8199elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("fondospensiones666aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -743,7 +743,7 @@ public interface F1918Body extends XmlObject
              * lists, so the element type alone does not identify an entry as an investment fund.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("fondosinversion10a2elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("fondosinversionb881elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -820,7 +820,7 @@ public interface F1918Body extends XmlObject
              * CUENTAGENERAL-based lists use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cuentasvalores911belemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cuentasvalores4728elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -897,7 +897,7 @@ public interface F1918Body extends XmlObject
              * CUENTAGENERAL values cannot be placed here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cuentasvista63e0elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cuentasvistacd03elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -974,7 +974,7 @@ public interface F1918Body extends XmlObject
              * enclosing CuentasPlazo element distinguishes them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cuentasplazo2573elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cuentasplazo3dd0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1052,7 +1052,7 @@ public interface F1918Body extends XmlObject
          * sizeOfPersonaJuridicaTArray() minus one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("personasjuridicasfadaelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("personasjuridicas1549elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1129,7 +1129,7 @@ public interface F1918Body extends XmlObject
          * sizeOfPersonaFisicaTArray() minus one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("personasfisicas79acelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("personasfisicas70b7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1207,7 +1207,7 @@ public interface F1918Body extends XmlObject
          * the XML value type instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("datosentradaa3f5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("datosentrada8f8eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1413,7 +1413,7 @@ public interface F1918Body extends XmlObject
              * while setNombreSO takes a plain java.lang.String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("nombreso5fc6elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("nombreso4dddelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1457,7 +1457,7 @@ public interface F1918Body extends XmlObject
              * xsetNIFSujOblig.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig356belemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig2cd8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1498,7 +1498,7 @@ public interface F1918Body extends XmlObject
              * values of exactly this resolved type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tipsujoblig33fbelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("tipsujoblig0048elemtype");
             
             /**
              * Each alias holds the very instance declared on TIPSUJOBENUM, so a value returned by
@@ -1565,7 +1565,7 @@ public interface F1918Body extends XmlObject
              * xsetNombreRepr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("nombrereprc7ffelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("nombrereprecc4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1601,7 +1601,7 @@ public interface F1918Body extends XmlObject
              * xsetResumenSol.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("resumensolce50elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("resumensolb093elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1642,7 +1642,7 @@ public interface F1918Body extends XmlObject
              * this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cdsolicitu81e2elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cdsolicitu6f41elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface F1918Document extends org.apache.xmlbeans.XmlObject
      * must stay in step with that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("f191814cfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("f191839f4doctype");
     
     /**
      * Gets the "F1918" element
@@ -46,7 +46,7 @@ public interface F1918Document extends org.apache.xmlbeans.XmlObject
          * through the outer document Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("f1918672eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("f19183375elemtype");
         
         /**
          * Gets the "F1918Cabecera" element

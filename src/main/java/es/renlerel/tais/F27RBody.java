@@ -15,7 +15,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
      * methods; DatosEntrada, the person and product wrappers, FirmaRepr and the estado attribute
      * can only be read or replaced.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f27rbody0979type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f27rbodyda8atype");
     
     /**
      * Gets the "DatosEntrada" element
@@ -337,7 +337,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
        * pass a plain String, and the xget and xset forms pass this typed object. There is no isSet
        * or unset for the attribute on the body.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estado059fattrtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estado6324attrtype");
       
       /**
        * The nested factories for simple types offer newValue as well as newInstance; the
@@ -379,7 +379,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
        * isSetInfoRelevante before relying on getInfoRelevante, and use unsetInfoRelevante to drop
        * the element.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inforelevante23afelemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inforelevante0714elemtype");
       
       /**
        * Factory for InfoRelevante values.
@@ -417,7 +417,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
        * addNewProductos work on the whole group, while individual entries are added through the
        * wrapper returned by getCuentasVista, getPrestamos and the like.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("productos47a8elemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("productos623belemtype");
       
       /**
        * Gets the "CuentasVista" element
@@ -600,7 +600,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * OtrosProductos wraps repeated OtroProducto entries, typed OTROPRODUCTO.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otrosproductos8916elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otrosproductos4e8delemtype");
         
         /**
          * Gets array of all "OtroProducto" elements
@@ -675,7 +675,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * Tarjetas wraps repeated Tarjeta entries, typed TARJETA.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tarjetas81daelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tarjetas6e49elemtype");
         
         /**
          * Gets array of all "Tarjeta" elements
@@ -749,7 +749,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * CajasSeguridad wraps repeated CajaSeguridad entries, typed CAJASEGURIDAD.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cajasseguridad68a6elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cajasseguridad60fdelemtype");
         
         /**
          * Gets array of all "CajaSeguridad" elements
@@ -824,7 +824,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * Seguros wraps repeated Seguro entries, typed SEGURO.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("seguros5e9aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("seguros2989elemtype");
         
         /**
          * Gets array of all "Seguro" elements
@@ -898,7 +898,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * Prestamos wraps repeated Prestamo entries, typed PRESTAMO.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prestamos0b58elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prestamos148belemtype");
         
         /**
          * Gets array of all "Prestamo" elements
@@ -974,7 +974,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
          * FondosInversion, CuentasValores and CuentasPlazo use. Only the element name tells these
          * lists apart, so a CUENTAGENERAL object alone does not show which list it belongs to.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondospensionesc21delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondospensiones3666elemtype");
         
         /**
          * Gets array of all "FondoPensiones" elements
@@ -1050,7 +1050,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
          * Like FondosPensiones, FondosInversion lists CUENTAGENERAL entries. Code that handles
          * such entries must keep track of the wrapper it took them from.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondosinversionadf4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondosinversionc56felemtype");
         
         /**
          * Gets array of all "FondoInversion" elements
@@ -1126,7 +1126,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
          * CuentasValores also lists CUENTAGENERAL entries. Its accessors differ from the other
          * CUENTAGENERAL lists only by the CuentaValores element name.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvaloresba5belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvalores45e8elemtype");
         
         /**
          * Gets array of all "CuentaValores" elements
@@ -1201,7 +1201,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * CuentasPlazo lists CUENTAGENERAL entries, the fourth wrapper sharing that item type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasplazo3b03elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasplazoda40elemtype");
         
         /**
          * Gets array of all "CuentaPlazo" elements
@@ -1277,7 +1277,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
          * than CUENTAGENERAL, so its entries cannot be moved into the other account lists by
          * setter without conversion.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvistafaf6elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvista18adelemtype");
         
         /**
          * Gets array of all "CuentaVista" elements
@@ -1354,7 +1354,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
        * reaches only the wrapper, so entries are read, inserted and removed through the wrapper's
        * array methods.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasjuridicas9cbcelemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasjuridicasafa7elemtype");
       
       /**
        * Gets array of all "PersonaJuridica" elements
@@ -1430,7 +1430,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
        * PersonasFisicas wraps the repeated PersonaFisica entries, typed PERSONAFIST. It mirrors
        * PersonasJuridicas, with a different item type.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasfisicasfbaaelemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasfisicas2e79elemtype");
       
       /**
        * Gets array of all "PersonaFisica" elements
@@ -1509,7 +1509,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
        * and RegSalida are complex members built with their addNew methods. Every other simple
        * member has its own restricted nested type declared below.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentradae441elemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentrada58c2elemtype");
       
       /**
        * Gets the "NombreSO" element
@@ -1755,7 +1755,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
          * primitive long, which can never be null, and DatosEntrada has no isSet or unset for this
          * element, so the typed object from xgetCDSOLICITU is the way to handle the value as XML.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdsolicitu14b4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdsolicitu36afelemtype");
         
         public static final class Factory
         {
@@ -1788,7 +1788,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
          * Resumen is a string restriction. getResumen and setResumen pass plain Strings, and only
          * the xget and xset forms carry this type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumenee24elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumen8b3felemtype");
         
         public static final class Factory
         {
@@ -1819,7 +1819,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * NombreRepr is a string restriction, accessed like Resumen.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepr16f7elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepr7cccelemtype");
         
         public static final class Factory
         {
@@ -1850,7 +1850,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * RefSujOblig is a string restriction, accessed like Resumen.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refsujobligc683elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refsujobligbec0elemtype");
         
         public static final class Factory
         {
@@ -1885,7 +1885,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
          * accessor pairs therefore needs newValue or an Enum constant, not a plain cast of a
          * TIPSUJOBENUM object.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujoblig3b7belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujoblige8c8elemtype");
         
         /**
          * These four constants are the very Enum instances held by TIPSUJOBENUM, assigned by
@@ -1938,7 +1938,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * NIFSujOblig is a string restriction, accessed like Resumen.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujoblig4c0belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujobligea38elemtype");
         
         public static final class Factory
         {
@@ -1969,7 +1969,7 @@ public interface F27RBody extends org.apache.xmlbeans.XmlObject
         /**
          * NombreSO is a string restriction, accessed like Resumen.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombresoea50elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombreso1493elemtype");
         
         public static final class Factory
         {

@@ -15,7 +15,7 @@ public interface F27RDocument extends org.apache.xmlbeans.XmlObject {
      * first loaded. Every factory method below passes this type to the loader, so a handle that
      * names no type there breaks all of them at once.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f27rb86bdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f27r09d8doctype");
 
     /**
      * Gets the "F27R" element
@@ -43,7 +43,7 @@ public interface F27RDocument extends org.apache.xmlbeans.XmlObject {
          * Content of the root element: one F27RCabecera of type HEADR and one F27RBody. The header
          * type here is HEADR, while F48B uses HEAD, so the two headers are distinct types.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f27r38eeelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f27r99b5elemtype");
 
         /**
          * Gets the "F27RCabecera" element

@@ -11,7 +11,7 @@ public interface OTROPRODUCTO extends PRODUCTO {
      * Resolved once on first use, like the other types here. The nested types resolve their own
      * handles from the same holder.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otroproducto8f00type");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otroproducto05e3type");
 
     /**
      * The get methods return plain Java values. The xget methods return the schema-typed object,
@@ -129,7 +129,7 @@ public interface OTROPRODUCTO extends PRODUCTO {
      * applies only to GNDESLIBRE.
      */
     public interface GNDESLIBRE extends org.apache.xmlbeans.XmlString{
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gndeslibre1cd9elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gndeslibre332aelemtype");
 
         public final static class Factory
         {
@@ -155,7 +155,7 @@ public interface OTROPRODUCTO extends PRODUCTO {
      * checked against it.
      */
     public interface GNSALDO extends org.apache.xmlbeans.XmlDecimal{
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnsaldo0e3eelemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnsaldo6e65elemtype");
 
         public final static class Factory
         {
@@ -176,7 +176,7 @@ public interface OTROPRODUCTO extends PRODUCTO {
      * Element-local content type for GNPRODUCTO, built on XmlString.
      */
     public interface GNPRODUCTO extends org.apache.xmlbeans.XmlString{
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnproducto8b13elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnproducto8c30elemtype");
 
         public final static class Factory
         {

@@ -18,7 +18,7 @@ public interface PERPRODUCTO extends XmlObject
      * be valid.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("perproducto2d37type");
+        TypeSystemHolder.typeSystem.resolveHandle("perproducto2e8ctype");
     
     /**
      * Gets the "CDTIPRELCU" element
@@ -117,7 +117,7 @@ public interface PERPRODUCTO extends XmlObject
          * Everything else is an element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdperproducto69f3attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdperproducto8950attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -160,7 +160,7 @@ public interface PERPRODUCTO extends XmlObject
          * the element types in PERPERSONA. Build values for setCDPERSONA with this Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdpersonace90elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdpersonab853elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -194,7 +194,7 @@ public interface PERPRODUCTO extends XmlObject
          * this Factory belong to the element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdtiprelcufadaelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdtiprelcu1549elemtype");
         
         /**
          * Each field holds the same Enum reference as the TIPRELPRENUM constant it names. A value

@@ -18,7 +18,7 @@ public interface PRESTAMO extends PRODUCTO {
      * handle names the derived type, and the factories use it so new or parsed instances expose
      * the PRESTAMO fields below. The string must match the handle of the compiled type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prestamo13a3type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prestamo15a0type");
 
     /**
      * Gets the "CDENTIDAD" element
@@ -270,7 +270,7 @@ public interface PRESTAMO extends PRODUCTO {
          * CDENTIDAD is the element's own anonymous string restriction. setCDENTIDAD takes a plain
          * String, while xsetCDENTIDAD takes an instance of this type.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdentidad8d67elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdentidadd45celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -309,7 +309,7 @@ public interface PRESTAMO extends PRODUCTO {
          * CDOFICINA and CDENTIDAD both restrict XmlString but are separate types. A CDENTIDAD
          * value does not match the parameter type of xsetCDOFICINA.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdoficina0709elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdoficina8efaelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -342,7 +342,7 @@ public interface PRESTAMO extends PRODUCTO {
         /**
          * GNPRODUCTO is a separate string restriction with its own handle.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnproducto1136elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnproductoca6delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -376,7 +376,7 @@ public interface PRESTAMO extends PRODUCTO {
          * GNPRODUCTOEX has its own handle, distinct from GNPRODUCTO. Typed values of one cannot be
          * handed to the other's xset method.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnproductoex13e9elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnproductoex1e1aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -412,7 +412,7 @@ public interface PRESTAMO extends PRODUCTO {
          * double approximation. Scale is preserved too, so 10.50 and 10.5 are distinct BigDecimal
          * representations.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnimpconce52eeelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gnimpconcebfb5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface TARJETA extends PRODUCTO
      * this type instead of a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tarjeta8f27type");
+        TypeSystemHolder.typeSystem.resolveHandle("tarjeta0a9ctype");
     
     /**
      * Plain string view of the element's text. Use xgetGNPRODUCTO when the typed schema value is
@@ -243,7 +243,7 @@ public interface TARJETA extends PRODUCTO
          * Type of the element's string content. Its facets decide which values validation accepts.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnproducto1334elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnproducto082felemtype");
         
         
         /**
@@ -284,7 +284,7 @@ public interface TARJETA extends PRODUCTO
          * Type of the CDENTIASO content, used by the typed getter and setter.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdentiaso17adelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdentiaso92d6elemtype");
         
         
         /**
@@ -321,7 +321,7 @@ public interface TARJETA extends PRODUCTO
          * Type of the CDOFICASO content, used by the typed getter and setter.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdoficaso7500elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdoficasodfe3elemtype");
         
         
         /**
@@ -358,7 +358,7 @@ public interface TARJETA extends PRODUCTO
          * Type of the GNDIGCOASO content, used by the typed getter and setter.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gndigcoasobaa5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gndigcoaso4edeelemtype");
         
         
         /**
@@ -395,7 +395,7 @@ public interface TARJETA extends PRODUCTO
          * Type of the GNNUMCUASO content, used by the typed getter and setter.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnnumcuasodeafelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnnumcuasoac14elemtype");
         
         
         /**
@@ -432,7 +432,7 @@ public interface TARJETA extends PRODUCTO
          * Type of the GNNUMCOASOEX content, used by the typed getter and setter.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnnumcoasoexae56elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnnumcoasoexd14delemtype");
         
         
         /**

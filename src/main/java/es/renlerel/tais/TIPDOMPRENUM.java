@@ -30,7 +30,7 @@ public interface TIPDOMPRENUM extends XmlString
      * Factory method below depends on this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipdomprenumcf9dtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipdomprenum5f2btype");
     
     /**
      * The returned value is the single shared Enum instance, so it can be compared with == against
