@@ -3,12 +3,15 @@ package es.renlerel.tais;
 import schema.system.sFA59DB001F9DA99B32C9ECE3CE51EB1B.TypeSystemHolder;
 
 /**
- * An XML DOMPRODUCTO.
+ * An XML DOMPRODUCTO: an address (DOMICILIO) with the kind of product address in CDTIPDOMIC.
  *
  * This is a complex type.
  */
 public interface DOMPRODUCTO extends es.renlerel.tais.DOMICILIO
 {
+    /**
+     * Resolved once from the type system held by TypeSystemHolder.
+     */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("domproducto9431type");
     
     /**

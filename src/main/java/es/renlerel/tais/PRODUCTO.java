@@ -3,12 +3,16 @@ package es.renlerel.tais;
 import schema.system.sFA59DB001F9DA99B32C9ECE3CE51EB1B.TypeSystemHolder;
 
 /**
- * An XML PRODUCTO.
+ * An XML PRODUCTO, the base type of every product (accounts, loans, cards, boxes, insurance).
  *
  * This is a complex type.
  */
 public interface PRODUCTO extends org.apache.xmlbeans.XmlObject
 {
+    /**
+     * Resolved once from the type system held by TypeSystemHolder. Only DomicilioProducto and
+     * READONLY have isSet and unset; CDPRODUCTO and CDTIPPRODU are required attributes.
+     */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("producto3c81type");
     
     /**
@@ -140,6 +144,9 @@ public interface PRODUCTO extends org.apache.xmlbeans.XmlObject
      * An XML PersonasRel.
      *
      * This is a complex type.
+     */
+    /**
+     * Persons related to the product, each with its kind of relation (TIPRELPRENUM).
      */
     public interface PersonasRel extends org.apache.xmlbeans.XmlObject
     {

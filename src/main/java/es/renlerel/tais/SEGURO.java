@@ -3,12 +3,16 @@ package es.renlerel.tais;
 import schema.system.sFA59DB001F9DA99B32C9ECE3CE51EB1B.TypeSystemHolder;
 
 /**
- * An XML SEGURO.
+ * An XML SEGURO: an insurance product. All of its own elements are optional.
  *
  * This is a complex type.
  */
 public interface SEGURO extends es.renlerel.tais.PRODUCTO
 {
+    /**
+     * Resolved once from the type system held by TypeSystemHolder. The elements inherited
+     * from PRODUCTO come first in the content.
+     */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("seguroa4detype");
     
     /**

@@ -9,6 +9,10 @@ import schema.system.sFA59DB001F9DA99B32C9ECE3CE51EB1B.TypeSystemHolder;
  */
 public interface TIPPRODENUM extends org.apache.xmlbeans.XmlString
 {
+    /**
+     * Kind of product, the CDTIPPRODU attribute of every PRODUCTO. Values match
+     * by exact text, as the X_ constants below give them.
+     */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tipprodenum5682type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();

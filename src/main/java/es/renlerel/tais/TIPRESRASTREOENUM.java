@@ -9,6 +9,10 @@ import schema.system.sFA59DB001F9DA99B32C9ECE3CE51EB1B.TypeSystemHolder;
  */
 public interface TIPRESRASTREOENUM extends org.apache.xmlbeans.XmlString
 {
+    /**
+     * Result of the trace that an F27R answers (ResultRastreo). Values match
+     * by exact text, as the X_ constants below give them.
+     */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tipresrastreoenum42d7type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();

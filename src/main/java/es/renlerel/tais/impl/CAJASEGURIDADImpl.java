@@ -1,4 +1,5 @@
 package es.renlerel.tais.impl;
+
 /**
  * An XML CAJASEGURIDAD.
  *
@@ -12,6 +13,10 @@ public class CAJASEGURIDADImpl extends es.renlerel.tais.impl.PRODUCTOImpl implem
         super(sType);
     }
     
+    /**
+     * Unlike its sibling products, a safe deposit box writes its elements with underscores
+     * (CD_ENTIDAD, FC_FEC_APERT...), as the CAJASEGURIDAD interface names them.
+     */
     private static final javax.xml.namespace.QName CDENTIDAD$0 = 
         new javax.xml.namespace.QName("", "CD_ENTIDAD");
     private static final javax.xml.namespace.QName CDOFICINA$2 = 

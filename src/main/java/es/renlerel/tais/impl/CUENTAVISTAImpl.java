@@ -1,4 +1,5 @@
 package es.renlerel.tais.impl;
+
 /**
  * An XML CUENTAVISTA.
  *
@@ -12,6 +13,9 @@ public class CUENTAVISTAImpl extends es.renlerel.tais.impl.PRODUCTOImpl implemen
         super(sType);
     }
     
+    /**
+     * Own elements only; the elements of PRODUCTO are handled by PRODUCTOImpl.
+     */
     private static final javax.xml.namespace.QName CDENTIDAD$0 = 
         new javax.xml.namespace.QName("", "CDENTIDAD");
     private static final javax.xml.namespace.QName CDOFICINA$2 = 

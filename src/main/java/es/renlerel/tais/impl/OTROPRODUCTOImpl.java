@@ -1,4 +1,5 @@
 package es.renlerel.tais.impl;
+
 /**
  * An XML OTROPRODUCTO.
  *
@@ -12,6 +13,9 @@ public class OTROPRODUCTOImpl extends es.renlerel.tais.impl.PRODUCTOImpl impleme
         super(sType);
     }
     
+    /**
+     * Own elements only; the elements of PRODUCTO are handled by PRODUCTOImpl.
+     */
     private static final javax.xml.namespace.QName GNPRODUCTO$0 = 
         new javax.xml.namespace.QName("", "GNPRODUCTO");
     private static final javax.xml.namespace.QName FCFECAPERT$2 = 

@@ -1,4 +1,5 @@
 package es.renlerel.tais.impl;
+
 /**
  * An XML TIPPRODENUM.
  *
