@@ -9,7 +9,7 @@ public interface DSMUNICIP1 extends org.apache.xmlbeans.XmlString
      * method passes this object, so newInstance and parse build and check instances against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip13269type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip1cf9atype");
     
     /**
      * Returns the value as one of the Enum instances declared above. Cast the result to

@@ -15,7 +15,7 @@ public interface DSMUNICIP10 extends org.apache.xmlbeans.XmlString
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip10853dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip10d746type");
     
     /**
      * This returns the singleton for the current text. Compare the result with == against the X_

@@ -10,7 +10,7 @@ public interface DSMUNICIP11 extends org.apache.xmlbeans.XmlString
      * string must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip118c9ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip11bbc7type");
     
     /**
      * The value is read and written as an enumeration instance rather than as raw text. Compare

@@ -21,7 +21,7 @@ public interface DSMUNICIP12 extends XmlString
      * Factory methods can work.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip1293fbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip12a048type");
     
     /**
      * Current value as an enum entry. Test it with == against the X_ constants, or call intValue()

@@ -156,7 +156,7 @@ public interface DSMUNICIP13 extends org.apache.xmlbeans.XmlString
      * same object, so all of them create or parse against one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip139b5atype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip1384c9type");
     
     /**
      * These constants are looked up by text in Enum.table rather than created here. They are

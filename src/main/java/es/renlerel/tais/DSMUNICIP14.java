@@ -13,7 +13,7 @@ public interface DSMUNICIP14 extends org.apache.xmlbeans.XmlString
      * method below has no type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsmunicip14a2b9type" );
+        (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsmunicip14694atype" );
 
     /**
      * Returns the current content as one of the Enum constants below. Compare the result against

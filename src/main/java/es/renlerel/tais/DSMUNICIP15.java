@@ -12,7 +12,7 @@ public interface DSMUNICIP15 extends org.apache.xmlbeans.XmlString
      * string must name a type in the compiled type system held by TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip15aa18type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip154dcbtype");
     
     /**
      * This returns the current string content as one of the Enum instances. Compare the result

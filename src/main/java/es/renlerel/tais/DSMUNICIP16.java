@@ -31,7 +31,7 @@ public interface DSMUNICIP16 extends XmlString {
      * together with the forString look-ups below. Every Factory method passes this type, so
      * parsing and validation apply this type's enumeration.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip16b177type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip16324ctype");
     /**
      * Each constant is fetched from the table by its exact string, not built here, so there is
      * only one instance per value. The literal must match the array entry character for character,

@@ -16,7 +16,7 @@ public interface DSMUNICIP17 extends org.apache.xmlbeans.XmlString
      * name a type that exists in that system, or none of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip17b8d6type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip1716cdtype");
     
     /**
      * Returns the current text as one of the shared Enum instances declared below, so callers can

@@ -13,7 +13,7 @@ public interface DSMUNICIP18 extends org.apache.xmlbeans.XmlString
      * creation and validation all run against whatever it returns.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip18c035type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip18fb4etype");
 
     /**
      * Returns the current text as one of the table's constants. Cast the result to Enum to reach

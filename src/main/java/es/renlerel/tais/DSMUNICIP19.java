@@ -16,7 +16,7 @@ public interface DSMUNICIP19 extends org.apache.xmlbeans.XmlString
      * that type system holds, and it must stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsmunicip19c794type");
+            TypeSystemHolder.typeSystem.resolveHandle("dsmunicip19dfcftype");
     
     /**
      * Returns the current value as the library's base enumeration type. Compare it with == against

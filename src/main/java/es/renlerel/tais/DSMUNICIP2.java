@@ -26,7 +26,7 @@ public interface DSMUNICIP2 extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle(
-            "dsmunicip239c8type");
+            "dsmunicip2b41btype");
     
     /**
      * Returns the Enum singleton for the current string. Compare the result with == against the

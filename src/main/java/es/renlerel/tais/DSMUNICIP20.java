@@ -27,7 +27,7 @@ public interface DSMUNICIP20 extends org.apache.xmlbeans.XmlString
      * handle string must match the one in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsmunicip2069betype");
+            TypeSystemHolder.typeSystem.resolveHandle("dsmunicip2082e5type");
 
     /**
      * Returns the current content as one of the Enum constants. Callers cast the result to Enum to

@@ -14,7 +14,7 @@ public interface DSMUNICIP21 extends org.apache.xmlbeans.XmlString
      * against this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip21711dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip216766type");
     
     /**
      * Returns the stored value as the base enum class. Cast it to Enum to compare it by == with

@@ -16,7 +16,7 @@ public interface DSMUNICIP22 extends org.apache.xmlbeans.XmlString
      * it decides what newInstance builds and what parse expects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip22787ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip224be7type");
     
     /**
      * Returns the element's current text as one of the Enum instances from Enum.table. The result

@@ -13,7 +13,7 @@ public interface DSMUNICIP23 extends org.apache.xmlbeans.XmlString
      * be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip237fdbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip233068type");
     
     /**
      * Returns one of the shared instances from Enum.table. Callers can cast it to Enum and compare

@@ -15,7 +15,7 @@ import schema.system.sFA59DB001F9DA99B32C9ECE3CE51EB1B.TypeSystemHolder;
 public interface DSMUNICIP24 extends XmlString {
   // Constant
   static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("dsmunicip24873atype");
+      .resolveHandle("dsmunicip2414e9type");
 
   /**
    * Each X_ constant is fetched from the table through forString rather than constructed. It is

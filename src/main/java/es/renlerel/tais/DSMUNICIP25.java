@@ -16,7 +16,7 @@ public interface DSMUNICIP25 extends org.apache.xmlbeans.XmlString
      * parsed and validated as this restricted type rather than as plain xs:string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip258e99type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip25f96atype");
     
     /**
      * Each constant is looked up in Enum's table by its exact text. The string must match a table

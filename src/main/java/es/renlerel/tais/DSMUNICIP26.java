@@ -14,7 +14,7 @@ public interface DSMUNICIP26 extends org.apache.xmlbeans.XmlString
      * parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip2695f8type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip26ddebtype");
     
     /**
      * The result is one of the Enum instances listed below, returned as the library base type.

@@ -19,7 +19,7 @@ public interface DSMUNICIP27 extends XmlString {
      * method below passes this type, so parsing and validation are checked against the enumeration
      * restriction.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip279d57type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip27c26ctype");
 
     /**
      * This returns the table constant that matches the current string value, so it can be compared

@@ -31,7 +31,7 @@ public interface DSMUNICIP28 extends XmlString
      * values of this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsmunicip28a4b6type");
+            TypeSystemHolder.typeSystem.resolveHandle("dsmunicip28a6edtype");
 
     /**
      * Returns the Enum instance for the current text. It can be compared with == against the

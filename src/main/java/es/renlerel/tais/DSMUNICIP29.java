@@ -15,7 +15,7 @@ public interface DSMUNICIP29 extends org.apache.xmlbeans.XmlString
      * below has no usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip29ac15type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip298b6etype");
     
     /**
      * Returns the current value as one of the shared Enum instances, so callers can compare it

@@ -15,7 +15,7 @@ public interface DSMUNICIP3 extends org.apache.xmlbeans.XmlString
      * this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip34127type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip3989ctype");
     
     /**
      * Returns the current value as the shared Enum instance from Enum.table, so callers can

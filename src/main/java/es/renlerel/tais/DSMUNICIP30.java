@@ -24,7 +24,7 @@ public interface DSMUNICIP30 extends XmlString
    * The schema type is resolved once by handle from the generated type system. Every Factory
    * method passes it so results are typed as DSMUNICIP30.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dsmunicip304e3ftype");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dsmunicip302e84type");
   /**
    * Each constant is looked up from Enum's table by its exact string. Touching Enum.forString
    * first runs Enum's static block, so the table exists before these lookups.

@@ -13,7 +13,7 @@ public interface DSMUNICIP31 extends org.apache.xmlbeans.XmlString
      * handle must match a type known to TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip31559etype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip311305type");
     
     /**
      * Returns the current value as an enumeration instance. Cast it to DSMUNICIP31.Enum and

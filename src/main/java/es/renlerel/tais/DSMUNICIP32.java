@@ -13,7 +13,7 @@ public interface DSMUNICIP32 extends org.apache.xmlbeans.XmlString
      * cannot succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip325cfdtype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip32f786type");
     
     /**
      * Returns the current value as one of the shared Enum instances below, so results can be

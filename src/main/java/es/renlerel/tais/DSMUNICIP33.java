@@ -25,7 +25,7 @@ public interface DSMUNICIP33 extends org.apache.xmlbeans.XmlString {
     * all pass this type.
     */
    org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dsmunicip33645ctype");
+      (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dsmunicip33dc07type");
    /**
     * These constants are built by looking up the Enum table. Each string must therefore be spelled
     * exactly as in the table, or the constant will not refer to the intended entry.

@@ -18,7 +18,7 @@ public interface DSMUNICIP34 extends org.apache.xmlbeans.XmlString
      * when the interface is first initialised, before any X_ constant is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip346bbbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip34c088type");
     
     /**
      * The result is one of the table's shared instances. It can be compared with == against the X_

@@ -27,7 +27,7 @@ public interface DSMUNICIP35 extends org.apache.xmlbeans.XmlString
      * TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip35731atype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip35a509type");
     
     /**
      * Each constant is fetched from the Enum table by its exact string, including the numeric

@@ -14,7 +14,7 @@ public interface DSMUNICIP36 extends org.apache.xmlbeans.XmlString
      * parsing and validation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip367a79type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip36898atype");
     
     /**
      * Returns the current content as a table instance. Cast it to Enum to compare it with the

@@ -15,7 +15,7 @@ public interface DSMUNICIP37 extends org.apache.xmlbeans.XmlString
      * step with it. Every Factory method passes this type, so all of them depend on this lookup.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip3781d8type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip376e0btype");
     
     /**
      * Gives the current text as an entry of the restricted list. Compare its intValue() with the

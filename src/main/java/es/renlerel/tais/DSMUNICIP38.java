@@ -12,7 +12,7 @@ public interface DSMUNICIP38 extends org.apache.xmlbeans.XmlString
      * system. Every Factory method creates or parses values against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip388937type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip38528ctype");
     
     /**
      * Returns the current text as one of the Enum instances. The result can be compared with ==

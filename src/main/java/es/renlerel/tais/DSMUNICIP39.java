@@ -14,7 +14,7 @@ public interface DSMUNICIP39 extends org.apache.xmlbeans.XmlString
      * Factory has no type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip399096type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip39370dtype");
     
     /**
      * Returns the shared Enum instance for the current text. The result can be compared with ==

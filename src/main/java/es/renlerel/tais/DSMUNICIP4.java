@@ -12,7 +12,7 @@ public interface DSMUNICIP4 extends org.apache.xmlbeans.XmlString {
      * TypeSystemHolder loads. Every factory method and instance of this type depends on this
      * lookup.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip44886type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip47d1dtype");
 
     /**
      * Returns the shared Enum instance for the current string value. The result can be compared

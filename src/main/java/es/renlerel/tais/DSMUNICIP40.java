@@ -15,7 +15,7 @@ public interface DSMUNICIP40
      * lookup.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip4032c0type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip40da23type");
     
     /**
      * Returns the value as the library's common enum base type. Cast it to DSMUNICIP40.Enum, or

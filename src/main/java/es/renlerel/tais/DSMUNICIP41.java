@@ -15,7 +15,7 @@ public interface DSMUNICIP41 extends org.apache.xmlbeans.XmlString
      * loader, so all creation and parsing depends on this lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip413a1ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip41bea4type");
     
     /**
      * Returns the current value as an enumeration object. For this type these are the Enum

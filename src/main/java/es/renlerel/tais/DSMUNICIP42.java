@@ -14,7 +14,7 @@ public interface DSMUNICIP42 extends org.apache.xmlbeans.XmlString {
 	 * match the one the type system holder registers for this type.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("dsmunicip42417etype");
+			.resolveHandle("dsmunicip42a325type");
 
 	/**
 	 * Each constant is fetched from Enum.table by its exact string. The literal here must match

@@ -29,7 +29,7 @@ public interface DSMUNICIP43 extends XmlString
      * know leaves none of them with a usable type.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip4348ddtype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip4387a6type");
     
     /**
      * Returns the current value as one of the shared Enum instances. Callers can compare it with

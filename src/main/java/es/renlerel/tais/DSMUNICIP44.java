@@ -16,7 +16,7 @@ public interface DSMUNICIP44 extends org.apache.xmlbeans.XmlString {
      * as DSMUNICIP44.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsmunicip44503ctype");
+            TypeSystemHolder.typeSystem.resolveHandle("dsmunicip446c27type");
 
     /**
      * Returns the Enum instance for the current text. Use intValue() on the result for a switch

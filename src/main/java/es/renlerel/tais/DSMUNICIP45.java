@@ -15,7 +15,7 @@ public interface DSMUNICIP45 extends org.apache.xmlbeans.XmlString
      * system; changing it alone changes which type all these values belong to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip45579btype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip4550a8type");
     
     /**
      * Returns the current value as one of the table entries. Callers needing the code call

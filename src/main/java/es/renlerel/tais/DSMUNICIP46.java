@@ -13,7 +13,7 @@ public interface DSMUNICIP46 extends org.apache.xmlbeans.XmlString
      * values it creates or parses are of this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip465efatype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip463529type");
     
     /**
      * Returns the current text as its enumeration value. Cast it to Enum to compare with the

@@ -28,7 +28,7 @@ public interface DSMUNICIP47 extends XmlString {
      * The handle must name a type in the compiled type system under TypeSystemHolder. If it does
      * not resolve, every factory method and cast below fails, because they all pass this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip476659type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip4719aatype");
     /**
      * These constants are looked up by their exact string through Enum.forString. Each string must
      * match an entry in the Enum static block character for character, including accents, the

@@ -20,7 +20,7 @@ public interface DSMUNICIP48 extends XmlString
      * Factory method below passes this object to the type loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip486db8type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip48fe2btype");
     
     /**
      * This returns the current content as one of the Enum objects below. Callers should cast it to

@@ -14,7 +14,7 @@ public interface DSMUNICIP49 extends org.apache.xmlbeans.XmlString
      * Factory method passes this type to the loader, so objects are built and checked against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip497517type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip49e2actype");
     
     /**
      * Returns the table instance for the current text. Callers can compare it with == against the

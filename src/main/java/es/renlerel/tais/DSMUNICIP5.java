@@ -15,7 +15,7 @@ public interface DSMUNICIP5 extends org.apache.xmlbeans.XmlString
      * on, so a handle unknown to TypeSystemHolder breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip54fe5type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip5619etype");
     
     /**
      * Returns the shared instance for the current text. Cast it to DSMUNICIP5.Enum to reach

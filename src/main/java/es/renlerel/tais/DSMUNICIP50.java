@@ -16,7 +16,7 @@ public interface DSMUNICIP50 extends org.apache.xmlbeans.XmlString
      * the type system first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip501741type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip5085c2type");
     
     /**
      * Returns the stored text as one of the Enum singletons below, typed as the library base

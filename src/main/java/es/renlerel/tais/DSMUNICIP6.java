@@ -16,7 +16,7 @@ public interface DSMUNICIP6 extends org.apache.xmlbeans.XmlString
      * validating a value therefore all use this one schema definition.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip65744type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip6461ftype");
     
     /**
      * Returns the Enum instance that matches the current text of this value. Compare the result

@@ -14,7 +14,7 @@ public interface DSMUNICIP7 extends org.apache.xmlbeans.XmlString
      * handle string must stay in step with TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip75ea3type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip72aa0type");
     
     /**
      * Returns the current value as one of the shared Enum instances. Cast the result to

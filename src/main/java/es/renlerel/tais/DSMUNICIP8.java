@@ -36,7 +36,7 @@ public interface DSMUNICIP8 extends XmlString
      * methods pass it to the type loader, and newValue() calls it directly. If this lookup fails,
      * every use of DSMUNICIP8 fails with it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip86602type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsmunicip80f21type");
     
     /**
      * Returns the Enum entry for the current text, so callers can compare with == or switch on

@@ -17,7 +17,7 @@ public interface DSMUNICIP9 extends org.apache.xmlbeans.XmlString
      * TypeSystemHolder.typeSystem.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip96d61type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsmunicip9f3a2type");
     
     /**
      * Returns the Enum constant that matches the current text. Compare the result with ==, or

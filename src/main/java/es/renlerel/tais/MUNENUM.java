@@ -12,7 +12,7 @@ public interface MUNENUM extends org.apache.xmlbeans.XmlAnySimpleType{
      * TypeSystemHolder. Every factory method below passes this same object, so changing the handle
      * changes what all of them build and accept.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("munenumcbc8type");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("munenum5b56type");
 
     /**
      * Returns the Java value that matches the content currently held.

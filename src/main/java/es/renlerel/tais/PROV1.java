@@ -10,7 +10,7 @@ public interface PROV1 extends org.apache.xmlbeans.XmlObject
      * an entry there or nothing of this type can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov1388ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("prov18dd7type");
     
     /**
      * Returns the province code as a PROVENUM constant rather than as an XML object.

@@ -13,7 +13,7 @@ public interface PROV10 extends org.apache.xmlbeans.XmlObject
      * parsing this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov10437atype");
+        TypeSystemHolder.typeSystem.resolveHandle("prov10e0a9type");
     
     /**
      * Province code as a PROVENUM constant.

@@ -13,7 +13,7 @@ public interface PROV11 extends org.apache.xmlbeans.XmlObject
      * or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov114ad9type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov11c52atype");
     
     /**
      * Province code as a PROVENUM constant.

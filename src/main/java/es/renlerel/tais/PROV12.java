@@ -13,7 +13,7 @@ public interface PROV12 extends org.apache.xmlbeans.XmlObject
      * parsing to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov125238type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov12a9abtype");
     
     /**
      * Province code as a PROVENUM constant.

@@ -13,7 +13,7 @@ public interface PROV13 extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov135997type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov138e2ctype");
     
     /**
      * Province code as a PROVENUM constant.

@@ -22,7 +22,7 @@ public interface PROV14 extends XmlObject
      * its element is absent.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov1460f6type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov1472adtype");
     
     /**
      * Gets the CDPROVINCIA element

@@ -22,7 +22,7 @@ public interface PROV15 extends XmlObject
      * its element is absent.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov156855type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov15572etype");
     
     /**
      * Gets the CDPROVINCIA element

@@ -22,7 +22,7 @@ public interface PROV16 extends XmlObject
      * its element is absent.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov166fb4type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov163baftype");
     
     /**
      * Gets the CDPROVINCIA element

@@ -22,7 +22,7 @@ public interface PROV17 extends XmlObject
      * its element is absent.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov177713type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov172030type");
     
     /**
      * Gets the CDPROVINCIA element

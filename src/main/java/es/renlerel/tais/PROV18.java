@@ -22,7 +22,7 @@ public interface PROV18 extends XmlObject
      * its element is absent.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov187e72type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov1804b1type");
     
     /**
      * Gets the CDPROVINCIA element

@@ -26,7 +26,7 @@ public interface PROV23 extends XmlObject {
      * Every Factory method passes this handle, so the string must stay in step with the type
      * system in TypeSystemHolder. It is resolved once, when the interface is first initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov233e18type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov2339cbtype");
 
     /**
      * Returns the plain enum constant. Use xgetCDPROVINCIA when the schema-typed PROVENUM object

@@ -26,7 +26,7 @@ public interface PROV24 extends XmlObject {
      * Every Factory method passes this handle, so the string must match a type in the
      * TypeSystemHolder type system. It is resolved once, when the interface initialises.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov244577type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov241e4ctype");
 
     /**
      * Returns the plain enum constant. xgetCDPROVINCIA returns the schema-typed PROVENUM object

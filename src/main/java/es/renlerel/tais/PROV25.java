@@ -26,7 +26,7 @@ public interface PROV25 extends XmlObject {
      * All Factory methods rely on this handle, so it must name a type in the TypeSystemHolder type
      * system. It is resolved once, at interface initialisation.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov254cd6type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov2502cdtype");
 
     /**
      * Returns the plain enum constant. Use xgetCDPROVINCIA for the schema-typed PROVENUM object,

@@ -26,7 +26,7 @@ public interface PROV26 extends XmlObject {
      * Every Factory method depends on this handle, so it must stay in step with the
      * TypeSystemHolder type system. It is resolved once, when the interface initialises.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov265435type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov26e74etype");
 
     /**
      * Returns the plain enum constant. xgetCDPROVINCIA gives the schema-typed PROVENUM object,

@@ -26,7 +26,7 @@ public interface PROV27 extends XmlObject {
      * All Factory methods use this handle, so it must name a type in the TypeSystemHolder type
      * system. It is resolved once, when the interface is first initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov275b94type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov27cbcftype");
 
     /**
      * Returns the plain enum constant. Use xgetCDPROVINCIA for the schema-typed PROVENUM object,

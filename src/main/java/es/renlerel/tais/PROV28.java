@@ -15,7 +15,7 @@ public interface PROV28 extends org.apache.xmlbeans.XmlObject {
      * result.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "prov2862f3type");
+            "prov28b050type");
 
     /**
      * Reads CDPROVINCIA as a PROVENUM.Enum constant. Use xgetCDPROVINCIA when the schema-typed

@@ -14,7 +14,7 @@ public interface PROV29 extends org.apache.xmlbeans.XmlObject {
      * interface initialization, and every Factory method relies on it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "prov296a52type");
+            "prov2994d1type");
 
     /**
      * Reads CDPROVINCIA as a PROVENUM.Enum constant. Use xgetCDPROVINCIA when the schema-typed

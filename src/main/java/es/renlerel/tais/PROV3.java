@@ -14,7 +14,7 @@ public interface PROV3 extends org.apache.xmlbeans.XmlObject {
      * when the interface loads, and all Factory methods use the result.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "prov3474atype");
+            "prov356d9type");
 
     /**
      * Gives CDPROVINCIA as a PROVENUM.Enum constant. xgetCDPROVINCIA gives the schema-typed object

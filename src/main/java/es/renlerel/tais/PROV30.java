@@ -14,7 +14,7 @@ public interface PROV30 extends org.apache.xmlbeans.XmlObject {
      * the interface is initialized, and every Factory method depends on it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "prov300c7ctype");
+            "prov3037e7type");
 
     /**
      * Reads CDPROVINCIA as a PROVENUM.Enum constant. xgetCDPROVINCIA returns the schema-typed

@@ -30,7 +30,7 @@ public interface PROV32 extends XmlObject
      * passes this value, so changing the handle changes what all of them create and accept.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov321b3atype");
+        TypeSystemHolder.typeSystem.resolveHandle("prov3200e9type");
     
     /**
      * Gets the "CDPROVINCIA" element

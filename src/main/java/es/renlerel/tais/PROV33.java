@@ -30,7 +30,7 @@ public interface PROV33 extends XmlObject
      * passes this value, so changing the handle changes what all of them create and accept.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov332299type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov33e56atype");
     
     /**
      * Gets the "CDPROVINCIA" element

@@ -30,7 +30,7 @@ public interface PROV34 extends XmlObject
      * passes this value, so changing the handle changes what all of them create and accept.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov3429f8type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov34c9ebtype");
     
     /**
      * Gets the "CDPROVINCIA" element

@@ -30,7 +30,7 @@ public interface PROV35 extends XmlObject
      * passes this value, so changing the handle changes what all of them create and accept.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov353157type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov35ae6ctype");
     
     /**
      * Gets the "CDPROVINCIA" element

@@ -30,7 +30,7 @@ public interface PROV36 extends XmlObject
      * passes this value, so changing the handle changes what all of them create and accept.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prov3638b6type");
+        TypeSystemHolder.typeSystem.resolveHandle("prov3692edtype");
     
     /**
      * Gets the "CDPROVINCIA" element

@@ -23,7 +23,7 @@ public interface PROV37 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-                    "prov374015type");
+                    "prov37776etype");
 
     /**
      * Returns the value as a PROVENUM.Enum constant. xgetCDPROVINCIA returns the XML object

@@ -23,7 +23,7 @@ public interface PROV38 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-                    "prov384774type");
+                    "prov385beftype");
 
     /**
      * Returns the value as a PROVENUM.Enum constant. xgetCDPROVINCIA returns the XML object

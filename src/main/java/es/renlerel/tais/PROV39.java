@@ -23,7 +23,7 @@ public interface PROV39 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-                    "prov394ed3type");
+                    "prov394070type");
 
     /**
      * Returns the value as a PROVENUM.Enum constant. xgetCDPROVINCIA returns the XML object

@@ -23,7 +23,7 @@ public interface PROV4 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-                    "prov44ea9type");
+                    "prov43b5atype");
 
     /**
      * Returns the value as a PROVENUM.Enum constant. xgetCDPROVINCIA returns the XML object

@@ -23,7 +23,7 @@ public interface PROV40 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-                    "prov40f0fdtype");
+                    "prov40e386type");
 
     /**
      * Returns the value as a PROVENUM.Enum constant. xgetCDPROVINCIA returns the XML object

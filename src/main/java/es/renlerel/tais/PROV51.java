@@ -16,7 +16,7 @@ public interface PROV51 extends XmlObject
      * when the interface is first initialised, and every Factory method passes this SchemaType on,
      * so a wrong handle leaves all of them without a usable type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov51dcddtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov5173a6type");
 
     /**
      * Factory class with static methods to create and parse instances

@@ -16,7 +16,7 @@ public interface PROV7 extends XmlObject
      * when the interface is first initialised, and every Factory method passes this SchemaType on,
      * so a wrong handle leaves all of them without a usable type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov764c6type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prov7e8ddtype");
 
     /**
      * Factory class with static methods to create and parse instances

@@ -25,7 +25,7 @@ public interface PROVENUM extends org.apache.xmlbeans.XmlString {
      * TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("provenum647dtype");
+            TypeSystemHolder.typeSystem.resolveHandle("provenumf40btype");
     
     /**
      * Returns the current value as the shared Enum constant. Callers can compare it with ==

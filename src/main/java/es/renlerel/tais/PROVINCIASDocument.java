@@ -26,7 +26,7 @@ public interface PROVINCIASDocument extends XmlObject {
      * Every factory method below passes it to the loader, so each cast to PROVINCIASDocument holds
      * only while this handle names the document type in the same type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("provinciasde0cdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("provincias9857doctype");
 
     /**
      * This is a complex type.
@@ -35,7 +35,7 @@ public interface PROVINCIASDocument extends XmlObject {
         /**
          * This is an element type definition.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("provincias850eelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("provinciasd195elemtype");
 
         /**
          * All 52 slots follow one pattern of get, set and addNew, and each slot has its own PROVn
