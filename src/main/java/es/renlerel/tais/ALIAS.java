@@ -28,7 +28,7 @@ public interface ALIAS extends XmlObject
      * READONLY is the only optional part.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("aliasff44type");
+            TypeSystemHolder.typeSystem.resolveHandle("alias9e1ftype");
     
     /**
      * Gets the "DS_ALIAS" element
@@ -212,7 +212,7 @@ public interface ALIAS extends XmlObject
          * compiled type system in the same way.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("dsalias82a7elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("dsalias871celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -249,7 +249,7 @@ public interface ALIAS extends XmlObject
          * narrows the top-level es.renlerel.tais.CDALIAS.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cdalias8d0dattrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cdaliasc976attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface DOCIDENTIFPJ extends DOCIDENTIF {
      * The handle must match an entry in the type system compiled into TypeSystemHolder. Every
      * factory method below binds to this type, so a mismatch breaks all of them at once.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("docidentifpj6450type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("docidentifpj85b0type");
     
     /**
      * get and set exchange the plain enumeration value. xget and xset exchange the typed
@@ -125,7 +125,7 @@ public interface DOCIDENTIFPJ extends DOCIDENTIF {
     
     public interface CDTIDOIDEN extends TIPDIPJENUM
     {
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("cdtidoiden06ffelemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("cdtidoiden285felemtype");
         /**
          * These are the very TIPDIPJENUM field objects. An identity comparison with == gives the
          * same result whichever interface the value is read through.

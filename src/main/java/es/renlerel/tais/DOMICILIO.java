@@ -22,7 +22,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
      * it or its Factory fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("domicilio928ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("domicilio7434type");
     
     /**
      * Gets the "CDPAIS" element
@@ -494,7 +494,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * from the package-level type it restricts.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cddomicilic764attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cddomicilid9ffattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -548,7 +548,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * type, not to this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnnumeroapdo90a6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnnumeroapdo38fdelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -592,7 +592,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * its own handle, so a value made for one is not typed as the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gncodpostalex20e4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gncodpostalexb07felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -631,7 +631,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * are both optional in DOMICILIO, so either, both or neither may be present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gncodpostacf53elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gncodpostacff0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -670,7 +670,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * same SchemaType object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnpuertab4bdelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnpuerta97c6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -709,7 +709,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * changing the type system breaks resolution for this element only.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnpisodd87elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnpiso883celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -748,7 +748,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * initialization of GNESCALERA fails, but the sibling types are unaffected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnescalerad948elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnescalera049belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -787,7 +787,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * GNNUMEROAPDO both hold strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnnumeroc960elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnnumero1783elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -825,7 +825,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * Resolved by handle when GNDIRECCIO is first initialized, not when DOMICILIO is.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gndireccio8ffeelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gndireccio24a5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -864,7 +864,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * only when the element is set through xsetGNMUNIEX.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnmuniex92e6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnmuniex7ebdelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -903,7 +903,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * of the address.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnprovexbfa0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnprovexe943elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -944,7 +944,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * constants.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdprovinci8c4eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdprovincib255elemtype");
         
         /**
          * Each X_ field holds the same object as the same-named field of PROVENUM, not a copy, so
@@ -1130,7 +1130,7 @@ public interface DOMICILIO extends org.apache.xmlbeans.XmlObject
          * every later use of it fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdpais2247elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdpaisdb7celemtype");
         
         /**
          * These aliases point at the PAISENUM objects themselves, so == holds between a CDPAIS

@@ -25,7 +25,7 @@ public interface DOMICILIOT extends XmlObject
      * addNewREADONLY to create it in place, or setREADONLY to copy another one in.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("domiciliot789atype");
+        TypeSystemHolder.typeSystem.resolveHandle("domiciliote810type");
     
     /**
      * Gets the CDPAIS element
@@ -639,7 +639,7 @@ public interface DOMICILIOT extends XmlObject
          * xsetCDTIPDOMIC takes this nested type, not TIPDOMTAISENUM itself.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdtipdomic8838attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdtipdomicf7aeattrtype");
         
         /**
          * These are the same Enum objects as in TIPDOMTAISENUM, not copies. A value read through
@@ -701,7 +701,7 @@ public interface DOMICILIOT extends XmlObject
          * es.renlerel.tais.CDDOMICILI inside DOMICILIOT. xsetCDDOMICILI expects this nested one.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cddomicilicc2fattrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cddomicili3ba5attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -733,7 +733,7 @@ public interface DOMICILIOT extends XmlObject
          * element takes that element's nested type, not a plain XmlString.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnnumeroapdo4cf1elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnnumeroapdobc67elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -764,7 +764,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNCODPOSTALEX extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gncodpostalexc5afelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gncodpostalex3525elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -792,7 +792,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNCODPOSTA extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gncodposta945eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gncodposta03d4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -820,7 +820,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNPUERTA extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnpuertac748elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnpuerta36beelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -848,7 +848,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNPISO extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnpisoe592elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnpiso5508elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -876,7 +876,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNESCALERA extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnescaleraf513elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnescalera6489elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -904,7 +904,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNNUMERO extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnnumero3f2belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnnumeroaea1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -936,7 +936,7 @@ public interface DOMICILIOT extends XmlObject
          * constants below repeat the base set for use through this type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdtipvia40daelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdtipviab050elemtype");
         
         /**
          * These are aliases of the TIPVIAENUM constants, so == against TIPVIAENUM.X_... and
@@ -1057,7 +1057,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNDIRECCIO extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gndirecciod649elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gndireccio45bfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1085,7 +1085,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNMUNIEX extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnmuniexbf31elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnmuniex2ea7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1113,7 +1113,7 @@ public interface DOMICILIOT extends XmlObject
     public static interface GNPROVEX extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnprovexa56belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnprovex14e1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1145,7 +1145,7 @@ public interface DOMICILIOT extends XmlObject
          * CDTIPVIA, so the isSet and unset methods apply.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdprovincife99elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdprovinci6e0felemtype");
         
         /**
          * These are aliases of the PROVENUM constants, so == against either interface's constants

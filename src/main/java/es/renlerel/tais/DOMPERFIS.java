@@ -21,7 +21,7 @@ public interface DOMPERFIS extends DOMICILIO {
      * The handle must match an entry in the compiled type system. All factory methods in this
      * interface bind to it.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("domperfis585ftype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("domperfis6864type");
 
     /**
      * The accessor is typed to TIPDOMPFENUM. A DOMPERJUR value of the same name belongs to a
@@ -125,7 +125,7 @@ public interface DOMPERFIS extends DOMICILIO {
 
     public interface CDTIPDOMIC extends TIPDOMPFENUM
     {
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("cdtipdomicb77dattrtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("cdtipdomiced06attrtype");
         /**
          * These are the same objects as the TIPDOMPFENUM fields, so == holds across both
          * interfaces. Only these two values are exposed here.

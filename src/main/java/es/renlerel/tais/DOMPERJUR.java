@@ -21,7 +21,7 @@ public interface DOMPERJUR extends DOMICILIO {
      * The handle must match an entry in the compiled type system. Every factory method below binds
      * to this type.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("domperjurb588type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("domperjurb05btype");
     
     /**
      * The accessor has the same name as in DOMPERFIS but is typed to TIPDOMPJENUM, which adds
@@ -122,7 +122,7 @@ public interface DOMPERJUR extends DOMICILIO {
     
     public interface CDTIPDOMIC extends TIPDOMPJENUM
     {
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("cdtipdomic14a6attrtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("cdtipdomic34fdattrtype");
         /**
          * These are the same objects as the TIPDOMPJENUM fields, so == comparison holds through
          * either interface.

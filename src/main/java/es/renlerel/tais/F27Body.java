@@ -25,7 +25,7 @@ public interface F27Body extends XmlObject
      * this interface passes this value to the loader, so changing it without changing the type
      * system breaks all of them. It is resolved once, when the interface is first initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "f27bodydfc7type" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "f27bodycdfctype" );
 
     DatosEntrada getDatosEntrada();
 
@@ -227,7 +227,7 @@ public interface F27Body extends XmlObject
          * at index 2 and raises the size to 4. removePersonaJuridicaT(i) shifts the later entries
          * back down.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "personasjuridicas5824elemtype" );
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "personasjuridicas613felemtype" );
 
         /**
          * Gets array of all "PersonaJuridicaT" elements
@@ -307,7 +307,7 @@ public interface F27Body extends XmlObject
          * Handle for the PersonasFisicas list type. Its indexes follow the same rules as
          * PersonasJuridicas: 0 to size - 1, with insert and remove shifting the later entries.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "personasfisicas6376elemtype" );
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "personasfisicasc02delemtype" );
 
         /**
          * Gets array of all "PersonaFisicaT" elements
@@ -388,7 +388,7 @@ public interface F27Body extends XmlObject
          * primitive long, so its getter cannot return null; use xgetCDSOLICITU to handle the
          * element as an XML object.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "datosentrada8bffelemtype" );
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "datosentradaa8c4elemtype" );
 
         /**
          * Gets the "NombreSO" element
@@ -597,7 +597,7 @@ public interface F27Body extends XmlObject
              * NombreSO restricts XmlString. Its facets are held in the type system, not in this
              * interface.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "nombreso0810elemtype" );
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "nombresoaed3elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -638,7 +638,7 @@ public interface F27Body extends XmlObject
          */
         public interface NIFSujOblig extends XmlString
         {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "nifsujoblig02f5elemtype" );
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "nifsujoblig108eelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -679,7 +679,7 @@ public interface F27Body extends XmlObject
          */
         public interface TipSujOblig extends TIPSUJOBENUM
         {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "tipsujoblig6585elemtype" );
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "tipsujobligfffeelemtype" );
 
             /**
              * Aliases of the four TIPSUJOBENUM values, so code can write TipSujOblig.F_FIU without
@@ -739,7 +739,7 @@ public interface F27Body extends XmlObject
          */
         public interface NombreRepr extends XmlString
         {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "nombrerepr2a89elemtype" );
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "nombrereprdb7aelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -776,7 +776,7 @@ public interface F27Body extends XmlObject
          */
         public interface ResumenSol extends XmlString
         {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "resumensol911aelemtype" );
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "resumensol4709elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -817,7 +817,7 @@ public interface F27Body extends XmlObject
              * CDSOLICITU restricts XmlLong, so its value fits a Java long, from
              * -9223372036854775808 to 9223372036854775807.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cdsolicitu012celemtype" );
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cdsolicitud937elemtype" );
 
             /**
              * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface F27Document extends XmlObject
      * Handle of the document type. Every Factory method below passes it, so it must match an entry
      * in TypeSystemHolder.typeSystem.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "f27a7d9doctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "f27082adoctype" );
 
     /**
      * Gets the "F27" element
@@ -178,7 +178,7 @@ public interface F27Document extends XmlObject
          * F27 holds one header of type HEAD and one F27Body. Build a message by calling
          * addNewF27Cabecera and addNewF27Body on the element returned by addNewF27.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "f275542elemtype" );
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "f2707e1elemtype" );
 
         /**
          * Gets the "F27Cabecera" element

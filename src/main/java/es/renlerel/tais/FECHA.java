@@ -27,7 +27,7 @@ public interface FECHA extends XmlString {
      * Handle for this top-level string restriction. It must match the type system entry, or every
      * Factory method fails. The date fields of F48BRBody.DatosEntrada use FECHAGEN, not this type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fecha79f7type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fecha79cctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -31,7 +31,7 @@ public interface PAISENUM extends XmlString {
    * interface; otherwise they throw ClassCastException.
    */
   final static SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("paisenumdbeftype");
+      TypeSystemHolder.typeSystem.resolveHandle("paisenum6b7dtype");
 
   /**
    * Each constant is the shared instance from Enum.table, found by its exact string, and reading

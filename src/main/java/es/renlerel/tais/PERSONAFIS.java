@@ -21,7 +21,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
      * values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("personafis60detype");
+            .resolveHandle("personafis6fc5type");
 
     /**
      * Gets the "DSNOMPERSO" element
@@ -444,7 +444,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
          * it restricts. A value must satisfy the base type's rules as well as any added here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("cdpersona5d51attrtype");
+                .resolveHandle("cdpersona01b2attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -490,7 +490,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
          * an array replaces every existing Alias element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("aliasesf238elemtype");
+                .resolveHandle("aliases09abelemtype");
 
         /**
          * Gets array of all "Alias" elements
@@ -565,7 +565,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
          * elements after i. setDocIdentifPFArray with an array replaces the whole list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("docidentifspffe0eelemtype");
+                .resolveHandle("docidentifspf7895elemtype");
 
         /**
          * Gets array of all "DocIdentifPF" elements
@@ -640,7 +640,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
              * expected. Its own handle still has to resolve in the compiled type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("docidentifpf0725elemtype");
+                    .resolveHandle("docidentifpf925eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -673,7 +673,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
          * elements after i. setDomicilioPFArray with an array replaces the whole list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("domiciliospfcdaeelemtype");
+                .resolveHandle("domiciliospf9cf5elemtype");
 
         /**
          * Gets array of all "DomicilioPF" elements
@@ -748,7 +748,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
              * Its own handle still has to resolve in the compiled type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("domiciliopfbd57elemtype");
+                    .resolveHandle("domiciliopfa26celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -781,7 +781,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
          * after i. setTelefonoArray with an array replaces the whole list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("telefonos0c39elemtype");
+                .resolveHandle("telefonos2fcaelemtype");
 
         /**
          * Gets array of all "Telefono" elements
@@ -856,7 +856,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
              * Its own handle still has to resolve in the compiled type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("telefono4dd9elemtype");
+                    .resolveHandle("telefono222aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -888,7 +888,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
          * value of this type, while setDSAP2PERSO accepts any String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("dsap2perso520felemtype");
+                .resolveHandle("dsap2persoa4b4elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -926,7 +926,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
          * value of this type, while setDSAP1PERSO accepts any String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("dsap1persoc470elemtype");
+                .resolveHandle("dsap1perso7e73elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -964,7 +964,7 @@ public interface PERSONAFIS extends org.apache.xmlbeans.XmlObject {
          * value of this type, while setDSNOMPERSO accepts any String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("dsnomperso53e6elemtype");
+                .resolveHandle("dsnompersoddbdelemtype");
 
         /**
          * A factory class with static methods for creating instances

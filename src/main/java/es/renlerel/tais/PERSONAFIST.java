@@ -24,7 +24,7 @@ public interface PERSONAFIST extends XmlObject
      * again.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("personafistef29type");
+        TypeSystemHolder.typeSystem.resolveHandle("personafist5e9ftype");
     
     /**
      * Gets the "DSNOMPERSO" element
@@ -434,7 +434,7 @@ public interface PERSONAFIST extends XmlObject
          * every type field in this file.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdpersona9adcattrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdpersona0a52attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -479,7 +479,7 @@ public interface PERSONAFIST extends XmlObject
          * handled by position through the array methods below.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("aliases9203elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("aliases0179elemtype");
         
         /**
          * Gets array of all "ALIAS" elements
@@ -559,7 +559,7 @@ public interface PERSONAFIST extends XmlObject
          * PERSONAFIST methods for it include isSet and unset, so the element may be absent.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsap2perso581aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dsap2persoc790elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -601,7 +601,7 @@ public interface PERSONAFIST extends XmlObject
          * PERSONAFIST offers isSet and unset for it.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsap1persob63belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dsap1perso25b1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -643,7 +643,7 @@ public interface PERSONAFIST extends XmlObject
          * PERSONAFIST has no isSet or unset for it.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsnomperso4031elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dsnompersoafa7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -686,7 +686,7 @@ public interface PERSONAFIST extends XmlObject
          * the nested factory.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("docidentifspf0059elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("docidentifspf6fcfelemtype");
         
         /**
          * Gets array of all "docIdentifPF" elements
@@ -765,7 +765,7 @@ public interface PERSONAFIST extends XmlObject
              * in the array setters.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("docidentifpf1fb0elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("docidentifpf8f26elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -804,7 +804,7 @@ public interface PERSONAFIST extends XmlObject
          * Type of the telefonos wrapper. It holds an ordered list of the nested Telefono type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("telefonos2fc4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("telefonos9f3aelemtype");
         
         /**
          * Gets array of all "telefono" elements
@@ -882,7 +882,7 @@ public interface PERSONAFIST extends XmlObject
              * from the base type.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("telefono8964elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("telefonof8daelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -924,7 +924,7 @@ public interface PERSONAFIST extends XmlObject
          * sizeOfDomicilioPFTAISArray at 2 and sizeOfDomicilioPFArray at 1.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("domiciliospftaisad97elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("domiciliospftais1d0delemtype");
         
         /**
          * Gets array of all "domicilioPFTAIS" elements

@@ -23,7 +23,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
      * cast the result to PERSONAJUR. The handle string must match an entry in TypeSystemHolder's
      * type system.
      */
-    org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personajurbe07type");
+    org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personajurb7bctype");
 
     /**
      * DSNOMPERSO has no isSet or unset pair, unlike CDPAINACIO, so callers treat it as always
@@ -220,7 +220,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
      * removeTelefono accepts 0 to size minus one.
      */
     public interface Telefonos extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telefonos6962elemtype");
+        org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telefonos77c1elemtype");
 
         es.renlerel.tais.PERSONAJUR.Telefonos.Telefono[] getTelefonoArray();
 
@@ -263,7 +263,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
          */
         public interface Telefono extends TELEFONO {
             org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("telefonoab02elemtype");
+                    .resolveHandle("telefono6a21elemtype");
 
             public static final class Factory {
                 private Factory() {
@@ -285,7 +285,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
      * setDomicilioPJArray replaces every entry.
      */
     public interface DomiciliosPJ extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("domiciliospjd6dbelemtype");
+        org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("domiciliospjb968elemtype");
 
         es.renlerel.tais.PERSONAJUR.DomiciliosPJ.DomicilioPJ[] getDomicilioPJArray();
 
@@ -324,7 +324,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
          */
         public interface DomicilioPJ extends DOMPERJUR {
             org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("domiciliopj1200elemtype");
+                    .resolveHandle("domiciliopje2e3elemtype");
 
             public static final class Factory {
                 private Factory() {
@@ -345,7 +345,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
      * Same list contract as Telefonos, holding DocIdentifPJ entries.
      */
     public interface DocIdentifsPJ extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type  = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docidentifspj073belemtype");
+        org.apache.xmlbeans.SchemaType type  = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docidentifspj9508elemtype");
 
         es.renlerel.tais.PERSONAJUR.DocIdentifsPJ.DocIdentifPJ[] getDocIdentifPJArray();
 
@@ -384,7 +384,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
          */
         public interface DocIdentifPJ extends DOCIDENTIFPJ {
             org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("docidentifpj3456elemtype");
+                    .resolveHandle("docidentifpj0b4delemtype");
 
             public static final class Factory {
                 private Factory() {
@@ -407,7 +407,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
      */
     public static interface DSNOMPERSO extends XmlString
     {
-      public static final org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsnompersob10felemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsnomperso25b4elemtype");
 
       public static final class Factory
       {
@@ -434,7 +434,7 @@ public interface PERSONAJUR extends org.apache.xmlbeans.XmlObject {
      */
     public static interface CDPERSONA extends es.renlerel.tais.CDPERSONA
     {
-      public static final org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdpersonaba7aattrtype");
+      public static final org.apache.xmlbeans.SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdpersona49a9attrtype");
 
       public static final class Factory
       {

@@ -20,7 +20,7 @@ public interface PERSONAJURT extends XmlObject {
      * schema was compiled with. As an interface field it is implicitly public, static and final,
      * and is set once when the interface is first initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personajurta612type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personajurt1588type");
 
     /**
      * Gets the "DSNOMPERSO" element
@@ -203,7 +203,7 @@ public interface PERSONAJURT extends XmlObject {
          * resolves a separate handle. Inside PERSONAJURT the bare name CDPERSONA means this nested
          * interface, which is why the supertype is written fully qualified.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdpersona51c5attrtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cdpersonac13battrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -249,7 +249,7 @@ public interface PERSONAJURT extends XmlObject {
          * Telefonos is the anonymous type of the wrapper element. Its only content is the repeated
          * Telefono children, addressed by zero-based position.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telefonose6adelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telefonos5623elemtype");
 
         /**
          * Gets array of all "Telefono" elements
@@ -319,7 +319,7 @@ public interface PERSONAJURT extends XmlObject {
              * element declares a distinct local type. An instance created from TELEFONO.type is a
              * different schema type and would fail the cast in the factory below.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telefono404delemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telefonoafc3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -354,7 +354,7 @@ public interface PERSONAJURT extends XmlObject {
          * and DomicilioPJ of type DOMPERJUR. Each has its own index range, so a position in one
          * array says nothing about the other.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("domiciliospjtaisebfcelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("domiciliospjtais5b72elemtype");
 
         /**
          * Gets array of all "DomicilioPJTAIS" elements
@@ -464,7 +464,7 @@ public interface PERSONAJURT extends XmlObject {
          * The wrapper holds only repeated DocIdentifPJ children. Every index-based method here
          * works on positions within that one array.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docidentifspj7246elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docidentifspje1bcelemtype");
 
         /**
          * Gets array of all "DocIdentifPJ" elements
@@ -531,7 +531,7 @@ public interface PERSONAJURT extends XmlObject {
              * Like Telefono, this element refines DOCIDENTIFPJ under its own handle. Instances
              * made from DOCIDENTIFPJ.type are therefore a different schema type from this one.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docidentifpjc4a1elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docidentifpj3417elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -563,7 +563,7 @@ public interface PERSONAJURT extends XmlObject {
          * xgetDSNOMPERSO returns this typed form, which carries the restriction's facets for
          * validation.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsnompersof71aelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dsnomperso6690elemtype");
 
         /**
          * A factory class with static methods for creating instances

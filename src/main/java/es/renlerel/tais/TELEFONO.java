@@ -19,7 +19,7 @@ public interface TELEFONO extends XmlObject
      * it, so results are bound to TELEFONO instead of a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("telefono168etype");
+        TypeSystemHolder.typeSystem.resolveHandle("telefono7015type");
     
     /**
      * READONLY is an optional complex child. Check isSetREADONLY before relying on what this
@@ -171,7 +171,7 @@ public interface TELEFONO extends XmlObject
          * Type of the CDTELEFONO value. Its facets decide which strings validation accepts.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdtelefonode43attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdtelefono9f00attrtype");
         
         
         /**

@@ -30,7 +30,7 @@ public interface TIPDOMPJENUM extends XmlString
      * Factory method below uses this type, so a failed lookup breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipdompjenumef95type");
+            TypeSystemHolder.typeSystem.resolveHandle("tipdompjenum7f23type");
     
     /**
      * The returned value is one of the shared Enum instances below, so it can be compared with ==

@@ -30,7 +30,7 @@ public interface TIPDOMTAISENUM extends XmlString
      * Factory method below depends on this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipdomtaisenum81f2type");
+            TypeSystemHolder.typeSystem.resolveHandle("tipdomtaisenum1180type");
     
     /**
      * The returned value is one of the shared Enum instances below, so it can be compared with ==

@@ -15,7 +15,7 @@ public interface TIPVIAENUM extends org.apache.xmlbeans.XmlString
      * into the holder's type system and must stay exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipviaenum3c67type");
+        TypeSystemHolder.typeSystem.resolveHandle("tipviaenumcbf5type");
     
     /**
      * Each constant is looked up by its exact schema string, accents, spaces and commas included,
