@@ -11,7 +11,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
      * F19Body on the strength of this SchemaType. If the handle and the holder drift apart, the
      * lookup fails at that point instead of at compile time.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f19bodya384type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("f19body81dftype");
 
     es.renlerel.tais.F19Body.DatosEntrada getDatosEntrada();
 
@@ -261,7 +261,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * Same rule: the handle string must match the compiled type system, or the casts in this
          * type's Factory cannot hold.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mapaderiesgos5a28elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mapaderiesgos9fbbelemtype");
 
         es.renlerel.tais.F19Body.MapaDeRiesgos.ActDelictiva getActDelictiva();
 
@@ -332,7 +332,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * This is a complex type.
          */
         public interface OrigComunicacion extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("origcomunicaciona549elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("origcomunicacionb8baelemtype");
 
             /**
              * OrigenComunic has no unset in this interface.
@@ -377,7 +377,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          */
         public interface PaisesNacionalidadYResidencia extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("paisesnacionalidadyresidenciaff06elemtype");
+                    .resolveHandle("paisesnacionalidadyresidencia969delemtype");
 
             /**
              * The first nationality and the first residence have no unset; only the second of each
@@ -460,7 +460,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          */
         public interface PaisesOrigenYDestino extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("paisesorigenydestinod6faelemtype");
+                    .resolveHandle("paisesorigenydestinobd29elemtype");
 
             /**
              * Origin 1 and destination 1 have no unset; the second origin and the second
@@ -539,7 +539,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * This is a complex type.
          */
         public interface OtrosPaisesComp extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otrospaisescompeac3elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otrospaisescomp2280elemtype");
 
             /**
              * Both country fields are optional, so an OtrosPaisesComp element can be present with
@@ -601,7 +601,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * This is a complex type.
          */
         public interface AmbitoGeogEspa extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ambitogeogespa1c19elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ambitogeogespa1beaelemtype");
 
             /**
              * AmbitoGeogEspa1 has no unset, while every field of AmbitoGeogEspa2 is optional. A
@@ -650,7 +650,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
              * This is a complex type.
              */
             public interface AmbitoGeogEspa1 extends org.apache.xmlbeans.XmlObject {
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ambitogeogespa1ecc3elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ambitogeogespa16080elemtype");
 
                 /**
                  * Pais1's own Enum allows a single value, X_724_ESPAÑA, so this getter can return
@@ -694,7 +694,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
                  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
                  */
                 public interface Pais1 extends org.apache.xmlbeans.XmlString {
-                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pais119d5elemtype");
+                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pais1d5aeelemtype");
 
                     /**
                      * Returns the Enum singleton for the current text, to be compared with ==
@@ -858,7 +858,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
              * This is a complex type.
              */
             public interface AmbitoGeogEspa2 extends org.apache.xmlbeans.XmlObject {
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ambitogeogespa2a004elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ambitogeogespa2155felemtype");
 
                 /**
                  * Same single-value rule as Pais1. Here the element is optional, so check
@@ -915,7 +915,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
                  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
                  */
                 public interface Pais2 extends org.apache.xmlbeans.XmlString {
-                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pais29217elemtype");
+                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pais265acelemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1051,7 +1051,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * This is a complex type.
          */
         public interface SectorActividad extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sectoractividade035elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sectoractividaddb4eelemtype");
 
             /**
              * SectorAct has no unset; DetalleSectorAct is optional free text next to the coded
@@ -1087,7 +1087,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
                  * Restricted string; use newValue in its Factory when a typed value is needed for
                  * xsetDetalleSectorAct.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("detallesectoractced4elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("detallesectoractc08felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1151,7 +1151,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * This is a complex type.
          */
         public interface ElementosRiesgo extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("elementosriesgo929felemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("elementosriesgo7624elemtype");
 
             /**
              * ElementoRiesgo1 has no unset; ElementoRiesgo2 is optional.
@@ -1208,7 +1208,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          */
         public interface PpalOperativaSalidaFondos extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("ppaloperativasalidafondosd839elemtype");
+                    .resolveHandle("ppaloperativasalidafondose3caelemtype");
 
             /**
              * The first exit operation has no unset; the second one and the free-text detail are
@@ -1256,7 +1256,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
                  * Restricted string for the exit detail; any length or pattern limits are applied
                  * when the object is validated.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("detalleopesalidacd98elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("detalleopesalida9a4belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1322,7 +1322,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          */
         public interface PpalOperativaEntradaFondos extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("ppaloperativaentradafondos580aelemtype");
+                    .resolveHandle("ppaloperativaentradafondos5e19elemtype");
 
             /**
              * The entry side mirrors the exit side: the first entry operation has no unset, while
@@ -1370,7 +1370,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
                  * Restricted string for the entry detail; its limits are checked on validation
                  * like the exit detail.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("detalleopeentradaf8d0elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("detalleopeentradad613elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1439,7 +1439,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
              * ActDelictiva has a single optional child. The element can therefore be present and
              * still empty, so check isSetActividadDelictiva() before relying on the getter.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("actdelictivac989elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("actdelictiva1c7aelemtype");
 
             es.renlerel.tais.TIPACTDELICTENUM.Enum getActividadDelictiva();
 
@@ -1468,7 +1468,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
                  * Restriction of TIPACTDELICTENUM; the constants below are the values this field
                  * lists.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("actividaddelictiva1c3delemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("actividaddelictiva2046elemtype");
 
                 /**
                  * These constants are the very same Enum objects as the ones in TIPACTDELICTENUM,
@@ -1650,7 +1650,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * A restriction of XmlString; any limits it places on the text are applied by schema
          * validation. The String setter's signature does not restrict the value.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estado8a9eattrtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estado7e05attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1687,7 +1687,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     public interface DocAnexos extends org.apache.xmlbeans.XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docanexos094celemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docanexosd517elemtype");
 
         /**
          * The array getter returns the elements present at the time of the call, in document
@@ -1750,7 +1750,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     public interface Productos extends org.apache.xmlbeans.XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("productos6375elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("productosc00eelemtype");
 
         /**
          * Productos groups one container per kind of product. None of them has isSet or unset in
@@ -1832,7 +1832,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface OtrosProductos extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otrosproductos3c47elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("otrosproductos017celemtype");
 
             /**
              * Same list rules as DocAnexos: indexes start at 0, insertNew shifts later elements
@@ -1874,7 +1874,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface Tarjetas extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tarjetas1b03elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tarjetasfa40elemtype");
 
             /**
              * Same list rules as the other Productos collections.
@@ -1915,7 +1915,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface CajasSeguridad extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cajasseguridad2ab7elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cajasseguridade10celemtype");
 
             /**
              * Same list rules as the other Productos collections.
@@ -1956,7 +1956,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface Seguros extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("segurosa643elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("segurosd700elemtype");
 
             /**
              * Same list rules as the other Productos collections.
@@ -1997,7 +1997,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface Prestamos extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prestamos69c5elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prestamos83beelemtype");
 
             /**
              * Same list rules as the other Productos collections.
@@ -2038,7 +2038,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface FondosPensiones extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondospensiones4660elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondospensiones3a83elemtype");
 
             /**
              * Items are typed CUENTAGENERAL, the same type used by FondosInversion, CuentasValores
@@ -2081,7 +2081,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface FondosInversion extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondosinversion03a9elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fondosinversion265aelemtype");
 
             /**
              * Shares the CUENTAGENERAL item type with the other account lists; use the same index
@@ -2123,7 +2123,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface CuentasValores extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvalores4e62elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvalores32c1elemtype");
 
             /**
              * Shares the CUENTAGENERAL item type with the other account lists.
@@ -2164,7 +2164,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface CuentasPlazo extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasplazo18baelemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasplazob369elemtype");
 
             /**
              * Shares the CUENTAGENERAL item type with the other account lists.
@@ -2205,7 +2205,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface CuentasVista extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvista0e67elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cuentasvista735celemtype");
 
             /**
              * Unlike the other account lists, items here use CUENTAVISTA instead of CUENTAGENERAL.
@@ -2252,7 +2252,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     public interface PersRel extends org.apache.xmlbeans.XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("persreld4c5elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("persrel78beelemtype");
 
         /**
          * Items are PERPERSONA. The same list rules apply: indexes from 0, with shifts on insert
@@ -2296,7 +2296,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     public interface PersonasJuridicas extends org.apache.xmlbeans.XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasjuridicas1be1elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasjuridicas1522elemtype");
 
         /**
          * Items are PERSONAJUR; same list rules as the other collections.
@@ -2341,7 +2341,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     public interface PersonasFisicas extends org.apache.xmlbeans.XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasfisicas2733elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personasfisicas7410elemtype");
 
         /**
          * Items are PERSONAFIS; same list rules as the other collections.
@@ -2386,7 +2386,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     public interface DatosEntrada extends org.apache.xmlbeans.XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentrada4fbcelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosentrada5ca7elemtype");
 
         /**
          * Every field of DatosEntrada has no isSet or unset here. Each also has a restricted XML
@@ -2494,7 +2494,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * newInstance methods.
          */
         public interface Resumen extends org.apache.xmlbeans.XmlString {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumenfd79elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resumen668aelemtype");
 
             public static final class Factory {
                 /**
@@ -2526,7 +2526,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * Restriction of XmlString for NombreRepr.
          */
         public interface NombreRepr extends org.apache.xmlbeans.XmlString {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepree46elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrerepr8f5delemtype");
 
             public static final class Factory {
                 public static es.renlerel.tais.F19Body.DatosEntrada.NombreRepr newValue(java.lang.Object obj) {
@@ -2555,7 +2555,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * Restriction of XmlString for RefSujOblig.
          */
         public interface RefSujOblig extends org.apache.xmlbeans.XmlString {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refsujoblig1d3aelemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refsujoblig3ee9elemtype");
 
             public static final class Factory {
                 public static es.renlerel.tais.F19Body.DatosEntrada.RefSujOblig newValue(java.lang.Object obj) {
@@ -2584,7 +2584,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * Restriction of TIPSUJOBENUM that lists four values.
          */
         public interface TipSujOblig extends es.renlerel.tais.TIPSUJOBENUM {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujoblig2942elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipsujobligb3e1elemtype");
 
             /**
              * These are the same objects as the TIPSUJOBENUM constants, so == works whichever
@@ -2632,7 +2632,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * validation.
          */
         public interface NIFSujOblig extends org.apache.xmlbeans.XmlString {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujobligc6b2elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifsujobligc471elemtype");
 
             public static final class Factory {
                 public static es.renlerel.tais.F19Body.DatosEntrada.NIFSujOblig newValue(java.lang.Object obj) {
@@ -2662,7 +2662,7 @@ public interface F19Body extends org.apache.xmlbeans.XmlObject {
          * for xsetNombreSO.
          */
         public interface NombreSO extends org.apache.xmlbeans.XmlString {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombresocbcdelemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombreso62b6elemtype");
 
             public static final class Factory {
                 public static es.renlerel.tais.F19Body.DatosEntrada.NombreSO newValue(java.lang.Object obj) {

@@ -15,7 +15,7 @@ public interface F19Document extends org.apache.xmlbeans.XmlObject
      * compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("f19d216doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("f19258ddoctype");
     
     /**
      * Gets the "F19" element
@@ -45,7 +45,7 @@ public interface F19Document extends org.apache.xmlbeans.XmlObject
          * through the outer document Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("f1947fcelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("f196c67elemtype");
         
         /**
          * Gets the "F19Cabecera" element

@@ -15,7 +15,7 @@ public interface TIPACTDELICTENUM extends org.apache.xmlbeans.XmlString
      * newly created instances are bound to this enumeration.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipactdelictenum979atype");
+        TypeSystemHolder.typeSystem.resolveHandle("tipactdelictenum2728type");
     
     /**
      * Returns the current text as one of the Enum singletons. Cast the result to Enum to compare

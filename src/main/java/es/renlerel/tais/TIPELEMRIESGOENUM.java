@@ -12,7 +12,7 @@ public interface TIPELEMRIESGOENUM extends org.apache.xmlbeans.XmlString
      * so the handle string must name an entry that the holder's type system contains.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipelemriesgoenum4b39type");
+        TypeSystemHolder.typeSystem.resolveHandle("tipelemriesgoenumdac7type");
     
     /**
      * Returns one of the shared instances held in Enum.table, so comparing the result with ==

@@ -12,7 +12,7 @@ public interface TIPOPEENTRAFONDENUM extends org.apache.xmlbeans.XmlString
      * must match an entry in the holder's type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipopeentrafondenum6b12type");
+        TypeSystemHolder.typeSystem.resolveHandle("tipopeentrafondenumfaa0type");
     
     /**
      * Yields one of the table's shared instances, which makes == comparison with the X_ constants

@@ -15,7 +15,7 @@ public interface TIPPAISSINESPAENUM extends org.apache.xmlbeans.XmlString
      * resolve, all of them are affected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tippaissinespaenum1715type");
+        TypeSystemHolder.typeSystem.resolveHandle("tippaissinespaenuma6a3type");
     
     /**
      * Gives the current text as one of the Enum constants. Compare it with the X_ constants, or

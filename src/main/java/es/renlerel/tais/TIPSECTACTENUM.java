@@ -9,7 +9,7 @@ public interface TIPSECTACTENUM extends org.apache.xmlbeans.XmlString
      * enumeration type. The handle is resolved once, when the interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipsectactenumc0c8type");
+        TypeSystemHolder.typeSystem.resolveHandle("tipsectactenum5056type");
     
     /**
      * Returns the held value as the shared instance, so it can be compared with the X_ constants
