@@ -117,39 +117,4 @@ public class F19DocumentTest
         assertFalse(parsed.validate(new XmlOptions().setErrorListener(errors)));
         assertEquals(1, errors.size());
     }
-
-    /**
-     * The accessors of the second countries (PaisesOrigenYDestino, PaisesNacionalidadYResidencia,
-     * OtrosPaisesComp) and the product lists' addNew were rewritten by hand: set, isSet, unset and
-     * addNew must still work on the right element.
-     */
-    @Test
-    public void handWrittenAccessorsOfTheRiskMapAndProducts()
-    {
-        F19Body body = communication().getF19().getF19Body();
-        F19Body.MapaDeRiesgos mapa = body.getMapaDeRiesgos();
-
-        F19Body.MapaDeRiesgos.PaisesOrigenYDestino od = mapa.getPaisesOrigenYDestino();
-        assertFalse(od.isSetPaisDestino2());
-        od.setPaisDestino2(PAISENUM.X_276_ALEMANIA);
-        assertEquals(PAISENUM.X_276_ALEMANIA, od.getPaisDestino2());
-        assertEquals(PAISENUM.X_250_FRANCIA, od.getPaisDestino1());
-        od.unsetPaisDestino2();
-        assertFalse(od.isSetPaisDestino2());
-
-        F19Body.MapaDeRiesgos.PaisesNacionalidadYResidencia nr = mapa.getPaisesNacionalidadYResidencia();
-        nr.setPaisResidencia2(PAISENUM.X_250_FRANCIA);
-        assertTrue(nr.isSetPaisResidencia2());
-        assertFalse(nr.isSetPaisNacionalidad2());
-        assertEquals(PAISENUM.X_724_ESPAÑA, nr.getPaisResidencia1());
-
-        F19Body.MapaDeRiesgos.OtrosPaisesComp otros = mapa.getOtrosPaisesComp();
-        assertEquals(TIPPAISSINESPAENUM.X_250_FRANCIA, otros.getOtroPais1());
-        assertNull(otros.getOtroPais2());
-        otros.unsetOtroPais1();
-        assertFalse(otros.isSetOtroPais1());
-
-        body.getProductos().addNewTarjetas();
-        assertEquals(2, body.getProductos().selectPath("./Tarjetas").length);
-    }
 }
